@@ -1,0 +1,98 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Looks up each source key in the disk cache and starts the first model loader
+ * that can fetch the cached file.
+ */
+public class DataCacheGenerator implements DataGenerator, DataFetcher.DataFetcherCallback<Object> {
+    private final List<Key> sourceKeys;
+    private final RequestContext<?> helper;
+    private final DataGenerator.FetcherCallback callback;
+
+    /**
+     * Starts at -1 so the first increment in startNext selects key 0.
+     */
+    private int sourceIndex = -1;
+
+    private List<ModelLoader<File, ?>> modelLoaders;
+    private int modelLoaderIndex;
+
+    private volatile ModelLoader.LoadData<?> loadData;
+
+    private File cacheFile;
+    private app.core.Key currentKey;
+
+    public DataCacheGenerator(List<app.core.Key>sourceKeys,
+                       RequestContext<?>helper, FetcherCallback callback){
+        this.sourceKeys = sourceKeys;
+        this.helper = helper;
+        this.callback = callback;
+    }
+
+    public DataCacheGenerator(RequestContext<?>helper,FetcherCallback callback){
+        this(helper.getCacheKeys(),helper,callback);
+    }
+    private boolean hasNextModelLoader(){
+        return modelLoaderIndex<modelLoaders.size();
+    }
+    @Override
+    public boolean startNext() {
+        // Moves to the next key that has a cached file, skipping keys with none. Returns false
+        // once every key is used.
+        while (modelLoaders==null||!hasNextModelLoader()){
+            sourceIndex++;
+            if(sourceIndex>=sourceKeys.size()){
+                return false;
+            }
+            app.core.Key sourceId = sourceKeys.get(sourceIndex);
+            DataCacheKey originalKey = new DataCacheKey(sourceId,helper.getSignature());
+            cacheFile = helper.getDiskCache().get(originalKey);
+            if(cacheFile!=null){
+                this.currentKey = sourceId;
+                modelLoaders = helper.getModelLoaders(cacheFile);
+                modelLoaderIndex = 0;
+            }
+        }
+        // Cleared so cancel() never reaches the previous fetcher.
+        loadData = null;
+        boolean started = false;
+        // The first loader whose load data is non-null and cacheable starts. The index has already
+        // moved past it, so the next call resumes after it.
+        while (!started&&hasNextModelLoader()){
+            ModelLoader<File,?>modelLoader = modelLoaders.get(modelLoaderIndex++);
+            loadData = modelLoader.buildLoadData(cacheFile,helper.getWidth(),
+                    helper.getHeight(),helper.getOptions());
+            if(loadData!=null&&helper.isDataCacheable(loadData.fetcher.getDataSource())){
+                started = true;
+                loadData.fetcher.loadData(helper.getPriority(),this);
+            }
+        }
+        return started;
+    }
+
+    @Override
+    public void cancel() {
+        // Local copy of the volatile field, so the null check and cancel use the same value.
+        ModelLoader.LoadData<?>local = loadData;
+        if(local!=null){
+            local.fetcher.cancel();
+        }
+    }
+
+    @Override
+    public void onDataReady(Object data) {
+        // currentKey is passed as both the source key and the attempted key.
+        callback.onDataFetcherReady(currentKey,data,
+                loadData.fetcher,DataSource.DATA_DISK_CACHE,currentKey);
+    }
+
+    @Override
+    public void onLoadFailed(@NonNull Exception e) {
+        callback.onDataFetcherFailed(currentKey,e,loadData.fetcher,DataSource.DATA_DISK_CACHE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import mirror.MethodParams;
+
+public class DropBoxManagerReflect {
+
+    /**
+     * Resolved by name once, when this class initializes.
+     */
+    public static Class<?> TYPE
+            = ClassLoaderHelper.load(
+            DropBoxManagerReflect.class,
+            "com.android.internal.os.IDropBoxManagerService");
+
+    public static class Stub
+    {
+        public static Class<?> TYPE
+                = ClassLoaderHelper.load(
+                Stub.class,
+                "com.android.internal.os.IDropBoxManagerService$Stub");
+
+        /**
+         * Mirrors the stub's asInterface; the annotation gives the single IBinder parameter used
+         * to find it.
+         */
+        @MethodParams({IBinder.class})
+        public static InterfaceMethodMirror<IInterface> asInterface;
+    }
+
+
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class FontAssetManager {
+   /**
+    * Lookups reuse this one pair as the probe key, so a cache hit allocates nothing.
+    */
+   private final MutablePair<String> tempKey = new MutablePair<>();
+   private final Map<MutablePair<String>, Typeface> fontMap = new HashMap<>();
+   /**
+    * Caches one base Typeface per family, shared across all styles of that family.
+    */
+   private final Map<String, Typeface> fontFamilies = new HashMap<>();
+   private final AssetManager assets;
+   private String fileExtension = ".ttf";
+   @Nullable
+   private FontDelegate delegate;
+
+   /**
+    * Assets are reachable only through a View's context; any other callback leaves assets null.
+    */
+   public FontAssetManager(Drawable.Callback callback, @Nullable FontDelegate delegate) {
+      this.delegate = delegate;
+      if (!(callback instanceof View)) {
+         Logger2.warn("LottieDrawable must be inside of a view for images to work.");
+         this.assets = null;
+      } else {
+         this.assets = ((View)callback).getContext().getAssets();
+      }
+
+   }
+
+   /**
+    * Lookup order: cache, then the delegate's font, then the delegate's asset path, then the
+    * default path. The first non-null result is cached.
+    */
+   private Typeface loadTypeface(String fontFamily) {
+      Typeface typeface = this.fontFamilies.get(fontFamily);
+      if (typeface != null) {
+         return typeface;
+      } else {
+         Typeface fromDelegate = null;
+         if (this.delegate != null) {
+            fromDelegate = this.delegate.fetchFont(fontFamily);
+         }
+
+         if (this.delegate != null && fromDelegate == null) {
+            String path = this.delegate.getFontPath(fontFamily);
+            if (path != null) {
+               fromDelegate = Typeface.createFromAsset(this.assets, path);
+            }
+         }
+
+         if (fromDelegate == null) {
+            // Example: family "Serif" with the default extension gives "fonts/Serif.ttf".
+            String path = "fonts/" + fontFamily + this.fileExtension;
+            fromDelegate = Typeface.createFromAsset(this.assets, path);
+         }
+
+         this.fontFamilies.put(fontFamily, fromDelegate);
+         return fromDelegate;
+      }
+   }
+
+   /**
+    * Values match Typeface.NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3. Example: "Bold Italic"
+    * gives 3.
+    */
+   private Typeface applyStyle(Typeface typeface, String style) {
+      boolean useItalic = style.contains("Italic");
+      boolean useBold = style.contains("Bold");
+      int typefaceStyle = 0;
+      if (useItalic && useBold) {
+         typefaceStyle = 3;
+      } else if (useItalic) {
+         typefaceStyle = 2;
+      } else if (useBold) {
+         typefaceStyle = 1;
+      }
+
+      // The input is returned unchanged when it already has the style, which avoids creating a new
+      // Typeface.
+      return typeface.getStyle() == typefaceStyle ? typeface : Typeface.create(typeface, typefaceStyle);
+   }
+
+   /**
+    * Results are cached per family and style pair; the style string is matched by substring, so
+    * "SemiBold" counts as bold.
+    */
+   public Typeface getTypeface(String fontFamily, String style) {
+      this.tempKey.setValues(fontFamily, style);
+      Typeface typeface = this.fontMap.get(this.tempKey);
+      if (typeface != null) {
+         return typeface;
+      } else {
+         typeface = this.loadTypeface(fontFamily);
+         typeface = this.applyStyle(typeface, style);
+         this.fontMap.put(this.tempKey, typeface);
+         return typeface;
+      }
+   }
+
+   /**
+    * Affects only families not loaded yet, because loaded ones stay cached.
+    */
+   public void setFileExtension(String fileExtension) {
+      this.fileExtension = fileExtension;
+   }
+
+   public void setDelegate(@Nullable FontDelegate delegate) {
+      this.delegate = delegate;
+   }
+}

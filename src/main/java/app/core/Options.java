@@ -1,0 +1,63 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+
+import java.security.MessageDigest;
+
+public final class Options implements Key {
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
+
+    private static <T> void f(@NonNull Option<T> option, @NonNull Object value, @NonNull MessageDigest messageDigest) {
+        // The cast holds because e() pairs each Option<T> only with a T.
+        option.h((T) value, messageDigest);
+    }
+
+    @Override
+    public void a(@NonNull MessageDigest messageDigest) {
+        for (int i = 0; i < values.size(); i++) {
+            f(values.keyAt(i), values.valueAt(i), messageDigest);
+        }
+    }
+
+    // Stored value for the option, or the option's default when unset
+    @Nullable
+    public <T> T c(@NonNull Option<T> option) {
+        // containsKey, not a null test, so a stored null is returned rather than the default.
+        return values.containsKey(option) ? (T) values.get(option) : option.d();
+    }
+
+    public void d(@NonNull Options options) {
+        // Entries from options overwrite existing ones with the same key.
+        values.putAll(options.values);
+    }
+
+    @NonNull
+    public <T> Options e(@NonNull Option<T> option, @NonNull T value) {
+        values.put(option, value);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof Options) {
+            Options other = (Options) o;
+            // Equality depends only on the stored values.
+            return values.equals(other.values);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils2.newBuilder("Options{values=").append(values).append('}').toString();
+    }
+}

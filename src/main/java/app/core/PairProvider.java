@@ -1,0 +1,19 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class PairProvider<T> implements PairLookup.Source<T> {
+  private final int[] pair;
+
+  public PairProvider(int x, int y) {
+    this.pair = new int[]{x, y};
+  }
+
+  @Override
+  @Nullable
+  public int[] pairFor(@NonNull T args, int scopeWidth, int scopeHeight) {
+    // Same shared array whatever the arguments; callers' writes show in later calls.
+    return this.pair;
+  }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import mirror.MethodParams;
+
+public class ProcessReflect {
+
+    /**
+     * The single String parameter type picks which setArgV0 overload is bound.
+     */
+    @MethodParams({String.class})
+    public static MirrorStaticMethod<Void> setArgV0;
+    public static Class<?> TYPE = MirrorClass.load(ProcessReflect.class, android.os.Process.class);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+@KotlinRetention(KotlinAnnotationRetention.BINARY)
+@KotlinTarget(allowedTargets = KotlinAnnotationTarget.TYPE_PARAMETER)
+@KotlinMetadata(
+        d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0081\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
+        d2 = {"Lkotlin/internal/PureReifiable;", "", "kotlin-stdlib"},
+        k = 1,
+        mv = {1, 5, 1}
+)
+public @interface PureReifiable {
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import android.graphics.Path;
+
+import java.io.IOException;
+import java.util.Collections;
+
+public class ShapeFillParser {
+  /**
+   * The order of these names gives the case numbers in the switch below; reordering them changes
+   * which field is read.
+   */
+  private static final JsonTokenReader.NameOptions JSON_NAMES = JsonTokenReader.NameOptions.of(
+      "nm", "c", "o", "fillEnabled", "r", "hd");
+
+  private ShapeFillParser() {
+  }
+
+  public static FillShape parseShapeFill(
+      JsonTokenReader reader, AnimationComposition composition) throws IOException {
+    // Fields absent from the JSON keep these defaults; name and color stay null.
+    String name = null;
+    AnimatedColorValue color = null;
+    AnimatedIntegerValue opacity = null;
+    boolean hidden = false;
+    // 1 maps to WINDING; a missing "r" key therefore gives WINDING.
+    int fillTypeInt = 1;
+    boolean fillEnabled = false;
+
+    while (reader.hasNext()) {
+      switch (reader.selectName(JSON_NAMES)) {
+        case 0:
+          name = reader.nextString();
+          break;
+        case 1:
+          color = AnimatableParsers.parseColor(reader, composition);
+          break;
+        case 2:
+          opacity = AnimatableParsers.parseInteger(reader, composition);
+          break;
+        case 3:
+          fillEnabled = reader.nextBoolean();
+          break;
+        case 4:
+          fillTypeInt = reader.nextInt();
+          break;
+        case 5:
+          hidden = reader.nextBoolean();
+          break;
+        // Unknown keys are skipped with their values so the next name can be read.
+        default:
+          reader.skipName();
+          reader.skipValue();
+      }
+    }
+    if (opacity == null) {
+      // Missing opacity falls back to a constant 100
+      opacity = new AnimatedIntegerValue(Collections.singletonList(new ValueKeyframe<Integer>(100)));
+    }
+    // Any value but 1, e.g. 0 or 2, gives EVEN_ODD.
+    Path.FillType fillType = fillTypeInt == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+    return new FillShape(name, fillEnabled, fillType, color, opacity, hidden);
+  }
+}

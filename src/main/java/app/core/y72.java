@@ -1,0 +1,73 @@
+package app.core;
+
+import java.io.Serializable;
+
+@nx1(version = "1.4")
+public class y72 implements b92, Serializable {
+    public final Object receiver;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final boolean isTopLevel;
+    private final int arity;
+    private final int flags;
+
+    public y72(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, o82.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    public y72(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        // bit 0 marks a top-level owner, the remaining bits are the flags
+        this.isTopLevel = (flags & 1) == 1;
+        this.arity = arity;
+        // Bit 0 already went into isTopLevel; e.g. flags 5 gives isTopLevel true and stored flags
+        // 2.
+        this.flags = flags >> 1;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof y72)) {
+            return false;
+        }
+        y72 other = (y72) obj;
+        // this.name and this.signature must be non-null, since equals is called on them directly.
+        return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && i92.g(this.receiver, other.receiver) && i92.g(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    public cd2 getOwner() {
+        Class cls = this.owner;
+        // Without an owner class there is nothing to resolve, so null is returned.
+        if (cls == null) {
+            return null;
+        }
+        return this.isTopLevel ? ia2.g(cls) : ia2.d(cls);
+    }
+
+    @Override
+    public int hashCode() {
+        Object obj = this.receiver;
+        int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
+        Class cls = this.owner;
+        // Hashes the fields equals compares; 1231 and 1237 are the values Boolean.hashCode uses
+        // for true and false.
+        return ((((StringUtils2.appendHash(this.signature, StringUtils2.appendHash(this.name, (hashCode + (cls != null ? cls.hashCode() : 0)) * 31, 31), 31) + (this.isTopLevel ? 1231 : 1237)) * 31) + this.arity) * 31) + this.flags;
+    }
+
+    @Override
+    public String toString() {
+        return ia2.t(this);
+    }
+}

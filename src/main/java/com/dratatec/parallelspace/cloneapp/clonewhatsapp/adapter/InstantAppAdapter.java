@@ -1,0 +1,134 @@
+package com.dratatec.parallelspace.cloneapp.clonewhatsapp.adapter;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.ItemInstantAppBinding;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.model.entity.AppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import core.IconCache;
+import app.core.StringUtils2;
+import app.core.bh;
+import app.core.n6;
+import app.core.rg;
+
+/**
+ * Shows AppInfo entries as an icon plus title. Missing icon URLs are derived and saved on first
+ * bind, and loaded bitmaps are cached by icon URL.
+ */
+public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.AppViewHolder> {
+    /**
+     * This is the adapter's own list. setApps copies into it, so later changes to the caller's
+     * list don't show until setApps is called again.
+     */
+    private List<AppInfo> appList = new ArrayList<>();
+
+    public static class AppViewHolder extends RecyclerView.ViewHolder {
+        public ImageView icon;
+        public TextView title;
+
+        public AppViewHolder(ItemInstantAppBinding binding) {
+            super(binding.getRoot());
+            icon = binding.icon;
+            title = binding.title;
+
+        }
+    }
+
+    @NonNull
+    @Override
+    public AppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemInstantAppBinding binding = ItemInstantAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new AppViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull AppViewHolder holder, int position) {
+        final AppInfo info = appList.get(position);
+        holder.title.setText(info.getAppName());
+        if (info.getAppIcon() == null) {
+            info.setAppIcon(StringUtils2.newStringBuilder("https://api.faviconkit.com/")
+                    .append(Uri.parse(info.getAppUrl()).getHost())
+                    .append("/144")
+                    .toString());
+            info.save();
+        }
+        // Array holder so the cached bitmap can be updated from the load callback
+        final Bitmap[] holderIcon = {IconCache.get(info.getAppIcon())};
+        // Only a cache miss starts a load. A successful load stores the bitmap under the icon URL,
+        // so the next bind of that URL takes the else branch.
+        if (holderIcon[0] == null) {
+            n6.D(holder.icon.getContext())
+                    .r()
+                    .n(info.getAppIcon())
+                    .j1(new rg<Bitmap>() {
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
+                            n6.D(holder.icon.getContext())
+                                    .g(errorDrawable)
+                                    .m1(holder.icon);
+                        }
+
+                        @Override
+                        public void b(@NonNull final Bitmap resource, @Nullable bh<? super Bitmap> transition) {
+                            holderIcon[0] = resource;
+                            IconCache.put(info.getAppIcon(), resource);
+                            n6.D(holder.icon.getContext())
+                                    .h(holderIcon[0])
+                                    .m1(holder.icon);
+                        }
+                    });
+        } else {
+            n6.D(holder.icon.getContext())
+                    .h(holderIcon[0])
+                    .m1(holder.icon);
+        }
+
+        // A listener is attached only if one was set before this bind. Rows bound earlier keep
+        // whatever listener they already had.
+        if (listener != null) {
+            holder.icon.setOnClickListener(v -> listener.onItemClick(info));
+        }
+    }
+
+    /**
+     * Replaces every row, so apps must not be null. The full refresh rebinds all visible rows,
+     * which starts new loads for icons not yet cached.
+     */
+    public void setApps(List<AppInfo> apps) {
+        // Update the adapter's data and notify changes
+        appList.clear();
+        if (apps.size() != 0) {
+            appList.addAll(apps);
+        }
+        notifyDataSetChanged();
+    }
+
+    private InstantAppAdapter.OnItemClickListener listener;
+
+    public void setOnItemClickListener(InstantAppAdapter.OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return appList.size();
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(AppInfo app);
+    }
+}

@@ -1,0 +1,99 @@
+package com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.adapter.WhatsGroupRecyclerViewAdapter;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.BaseActivity;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.ActivityGroupsBinding;
+
+import app.core.AppUtils;
+import app.core.WhatsGroupParser;
+
+/**
+ * Shows four horizontal rows of groups. Choosing a group opens GroupDetailActivity for it, and the
+ * fixed buttons open links looked up by group name.
+ */
+public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implements WhatsGroupRecyclerViewAdapter.OnDetailListener {
+
+    private String groupName;
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, GroupsActivity.class);
+        context.startActivity(starter);
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    @Override
+    public void initView() {
+        AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.color_E3F0EC), true);
+
+        vb.rvGroupsFirst.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        vb.rvGroupsSecond.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        vb.rvGroupsThird.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        vb.rvGroupsFourth.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        // Each row's adapter gets its own index, 0 to 3, in the same order as the rows.
+        vb.rvGroupsFirst.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 0, this));
+        vb.rvGroupsSecond.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 1, this));
+        vb.rvGroupsThird.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 2, this));
+        vb.rvGroupsFourth.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 3, this));
+        vb.ivClose.setOnClickListener(view -> onBackClick(view));
+    }
+
+    /**
+     * Not wired in initView. It has the public, void, single-View form a layout click handler
+     * needs. Each name must match the parser's group name exactly, including case, spaces and "&".
+     */
+    public void onClickEvent(View view) {
+        if (view == vb.btnOneLove) {
+            AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("One-Love"));
+        } else if (view == vb.btnFunEnter) {
+            AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("Fun & Entertainment"));
+        } else if (view == vb.btnPubgIsBack) {
+            AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("PUBG is Back"));
+        } else if (view == vb.btnStickersCollections) {
+            AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("Stickers Collection"));
+        } else if (view == vb.btnTiktokVideos) {
+            AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("TikTok Videos"));
+        }
+    }
+
+    @Override
+    public void onDetailListener(String groupName) {
+        // "group_name" is the key GroupDetailActivity reads the name from.
+        this.groupName = groupName;
+        Bundle bundle = new Bundle();
+        bundle.putString("group_name", groupName);
+        GroupDetailActivity.start(GroupsActivity.this, bundle);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public void onCloseClick(View view) {
+        finish();
+    }
+
+    @Override
+    public ActivityGroupsBinding inflateBinding(@NonNull LayoutInflater inflater) {
+        return ActivityGroupsBinding.inflate(inflater);
+    }
+}
