@@ -5,17 +5,17 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-public class PointKeyframes implements AnimatableSource<PointF, PointF> {
+public class PointKeyframes2 implements AnimatableSource<PointF, PointF> {
   private final List<ValueKeyframe<PointF>> keyframes;
 
   /**
    * The default is one keyframe fixed at the origin (0, 0).
    */
-  public PointKeyframes() {
+  public PointKeyframes2() {
     keyframes = Collections.singletonList(new ValueKeyframe<>(new PointF(0, 0)));
   }
 
-  public PointKeyframes(List<ValueKeyframe<PointF>> keyframes) {
+  public PointKeyframes2(List<ValueKeyframe<PointF>> keyframes) {
     this.keyframes = keyframes;
   }
 
