@@ -11,7 +11,7 @@ public class CellSignalStrengthGsmReflect
      * Loaded from the class literal rather than by name.
      */
     public static Class<?> TYPE
-            = ClassLoaderHelper.load(
+            = ReflectionLoader.load(
             CellSignalStrengthGsmReflect.class,
             CellSignalStrengthGsm.class);
 

@@ -9,5 +9,5 @@ public class CompatibilityInfoRef {
      * The parameter type is given as a class name because CompatibilityInfo is not public SDK.
      */
     @MethodReflectParams("android.content.res.CompatibilityInfo")
-    public static VoidMethodMirror<Void> set;
+    public static ReflectiveMethodInvoker<Void> set;
 }

@@ -7,6 +7,6 @@ public class ContentResolverRefs {
     /**
      * TYPE is set once, when this class is first initialized.
      */
-    public static Class<?> TYPE = ClassLoaderHelper.load(ContentResolverRefs.class, ContentResolver.class);
-    public static SingletonHolder<IInterface> sContentService;
+    public static Class<?> TYPE = ReflectionLoader.load(ContentResolverRefs.class, ContentResolver.class);
+    public static StaticFieldAccessor<IInterface> sContentService;
 }

@@ -12,14 +12,14 @@ public class ContextHubServiceReflect
      * Resolved by name once, when this class initializes.
      */
     public static Class<?> TYPE
-            = ClassLoaderHelper.load(
+            = ReflectionLoader.load(
             ContextHubServiceReflect.class,
             "android.hardware.location.IContextHubService");
     
     public static class Stub
     {
         public static Class<?> TYPE
-                = ClassLoaderHelper.load(
+                = ReflectionLoader.load(
                 Stub.class,
                 "android.hardware.location.IContextHubService$Stub");
         
@@ -28,6 +28,6 @@ public class ContextHubServiceReflect
          * to find it.
          */
         @MethodParams({IBinder.class})
-        public static InterfaceMethodMirror<IInterface> asInterface;
+        public static MethodRef<IInterface> asInterface;
     }
 }

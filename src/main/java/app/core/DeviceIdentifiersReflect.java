@@ -19,7 +19,7 @@ public class DeviceIdentifiersReflect {
      * The annotation lists the target method's parameter types, here a single IBinder.
      */
     @MethodParams(IBinder.class)
-    public static InterfaceMethodMirror<IInterface> asInterface;
+    public static MethodRef<IInterface> asInterface;
 
   }
 }

@@ -11,14 +11,14 @@ public class DropBoxManagerReflect {
      * Resolved by name once, when this class initializes.
      */
     public static Class<?> TYPE
-            = ClassLoaderHelper.load(
+            = ReflectionLoader.load(
             DropBoxManagerReflect.class,
             "com.android.internal.os.IDropBoxManagerService");
 
     public static class Stub
     {
         public static Class<?> TYPE
-                = ClassLoaderHelper.load(
+                = ReflectionLoader.load(
                 Stub.class,
                 "com.android.internal.os.IDropBoxManagerService$Stub");
 
@@ -27,7 +27,7 @@ public class DropBoxManagerReflect {
          * to find it.
          */
         @MethodParams({IBinder.class})
-        public static InterfaceMethodMirror<IInterface> asInterface;
+        public static MethodRef<IInterface> asInterface;
     }
 
 

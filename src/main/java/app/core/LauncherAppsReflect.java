@@ -10,7 +10,7 @@ public class LauncherAppsReflect {
      */
     public static Class<?> TYPE = ReflectionLoader.load(LauncherAppsReflect.class,"android.content.pm.ILauncherApps$Stub");
 
-    public static InterfaceMethodMirror<IInterface> asInterface;
+    public static MethodRef<IInterface> asInterface;
 
   }
 

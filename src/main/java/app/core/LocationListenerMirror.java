@@ -11,13 +11,13 @@ public class LocationListenerMirror {
      * Resolved by name at class load; the MethodParams type picks the onLocationChanged overload
      * taking a Location.
      */
-    public static Class<?> TYPE = MirrorClass.load(LocationListenerMirror.class, "android.location.ILocationListener");
+    public static Class<?> TYPE = ReflectionLoader.load(LocationListenerMirror.class, "android.location.ILocationListener");
     @MethodParams({Location.class})
-    public static MirrorMethod<Void> onLocationChanged;
+    public static ReflectiveMethodInvoker<Void> onLocationChanged;
 
     public static class LocationStubMirror {
-        public static Class<?> TYPE = MirrorClass.load(LocationStubMirror.class, "android.location.ILocationListener$Stub");
+        public static Class<?> TYPE = ReflectionLoader.load(LocationStubMirror.class, "android.location.ILocationListener$Stub");
         @MethodParams({IBinder.class})
-        public static MirrorStaticMethod<IInterface> asInterface;
+        public static MethodRef<IInterface> asInterface;
     }
 }

@@ -17,7 +17,7 @@ public class NativeLibraryReflect {
      * The annotation declares one File parameter for the target method.
      */
     @MethodParams(File.class)
-    public static InterfaceMethodMirror<Object> create;
+    public static MethodRef<Object> create;
   }
 
   /**
@@ -25,9 +25,9 @@ public class NativeLibraryReflect {
    * Integer.
    */
   @MethodParams({HandleReflect.class, File.class, String.class})
-  public static InterfaceMethodMirror<Integer> copyNativeBinaries;
+  public static MethodRef<Integer> copyNativeBinaries;
   @MethodParams({HandleReflect.class, String[].class})
-  public static InterfaceMethodMirror<Integer> findSupportedAbi;
+  public static MethodRef<Integer> findSupportedAbi;
 
 
 }

@@ -4,7 +4,7 @@ public class PackageInfoMirror {
     /**
      * Resolved once, when this class is initialized.
      */
-    public static Class<?> TYPE = ClassLoaderHelper.load(PackageInfoMirror.class, "android.content.pm.PackageInfo");
+    public static Class<?> TYPE = ReflectionLoader.load(PackageInfoMirror.class, "android.content.pm.PackageInfo");
     // Reflective handle to PackageInfo.signingInfo.
     public static FieldRef<Object> signingInfo;
 }

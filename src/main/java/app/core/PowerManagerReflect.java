@@ -16,7 +16,7 @@ public class PowerManagerReflect
      * Resolved by name when this class initializes.
      */
     public static Class<?> TYPE
-            = ClassLoaderHelper.load(
+            = ReflectionLoader.load(
             PowerManagerReflect.class,
             "android.os.IPowerManager");
 
@@ -24,7 +24,7 @@ public class PowerManagerReflect
     public static class Stub
     {
         public static Class<?> TYPE
-                = ClassLoaderHelper.load(
+                = ReflectionLoader.load(
                 Stub.class,
                 "android.os.IPowerManager$Stub");
 
@@ -33,6 +33,6 @@ public class PowerManagerReflect
          * Mirrors the stub's asInterface, which takes one IBinder.
          */
         @MethodParams({IBinder.class})
-        public static InterfaceMethodMirror<IInterface> asInterface;
+        public static MethodRef<IInterface> asInterface;
     }
 }

@@ -8,6 +8,6 @@ public class ProcessReflect {
      * The single String parameter type picks which setArgV0 overload is bound.
      */
     @MethodParams({String.class})
-    public static MirrorStaticMethod<Void> setArgV0;
-    public static Class<?> TYPE = MirrorClass.load(ProcessReflect.class, android.os.Process.class);
+    public static MethodRef<Void> setArgV0;
+    public static Class<?> TYPE = ReflectionLoader.load(ProcessReflect.class, android.os.Process.class);
 }

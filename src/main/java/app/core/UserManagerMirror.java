@@ -15,6 +15,6 @@ public class UserManagerMirror {
     public static Class<?> TYPE = ReflectionLoader.load(StubMirror.class, "android.os.IUserManager$Stub");
 
     @MethodParams({IBinder.class})
-    public static InterfaceMethodMirror<IInterface> asInterface;
+    public static MethodRef<IInterface> asInterface;
   }
 }

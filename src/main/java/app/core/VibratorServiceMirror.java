@@ -16,6 +16,6 @@ public class VibratorServiceMirror {
     public static Class<?> TYPE = ReflectionLoader.load(VibratorStubMirror.class, "android.os.IVibratorService$Stub");
 
     @MethodParams({IBinder.class})
-    public static InterfaceMethodMirror<IInterface> asInterface;
+    public static MethodRef<IInterface> asInterface;
   }
 }

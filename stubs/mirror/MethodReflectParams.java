@@ -1,0 +1,13 @@
+// Stands for the engine's mirror.MethodReflectParams annotation: parameter types of the bound method, by name.
+package mirror;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface MethodReflectParams {
+    String[] value();
+}
