@@ -2,6 +2,10 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.io.File;
 import java.util.List;
 
@@ -9,10 +13,10 @@ import java.util.List;
  * Looks up each source key in the disk cache and starts the first model loader
  * that can fetch the cached file.
  */
-public class DataCacheGenerator implements DataGenerator, DataFetcher.DataFetcherCallback<Object> {
+public class DataCacheGenerator implements y8, DataFetcher.DataCallback<Object> {
     private final List<Key> sourceKeys;
     private final RequestContext<?> helper;
-    private final DataGenerator.FetcherCallback callback;
+    private final y8.a callback;
 
     /**
      * Starts at -1 so the first increment in startNext selects key 0.
@@ -28,13 +32,13 @@ public class DataCacheGenerator implements DataGenerator, DataFetcher.DataFetche
     private app.core.Key currentKey;
 
     public DataCacheGenerator(List<app.core.Key>sourceKeys,
-                       RequestContext<?>helper, FetcherCallback callback){
+                       RequestContext<?>helper, y8.a callback){
         this.sourceKeys = sourceKeys;
         this.helper = helper;
         this.callback = callback;
     }
 
-    public DataCacheGenerator(RequestContext<?>helper,FetcherCallback callback){
+    public DataCacheGenerator(RequestContext<?>helper,y8.a callback){
         this(helper.getCacheKeys(),helper,callback);
     }
     private boolean hasNextModelLoader(){

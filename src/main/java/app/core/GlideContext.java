@@ -9,7 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.List;
 import java.util.Map;
@@ -27,14 +36,14 @@ public class GlideContext extends ContextWrapper {
    private final int logLevel;
    private final boolean logRequestOrigins;
    private final Registry registry;
-   private final ViewTargetFactory imageViewTargetFactory;
+   private final ImageViewTargetFactory imageViewTargetFactory;
    private final Map<Class<?>, TransitionOptions<?, ?>> defaultTransitionOptions;
 
    public GlideContext(
       @NonNull Context context,
       @NonNull ArrayPool arrayPool,
       @NonNull Registry registry,
-      @NonNull ViewTargetFactory imageViewTargetFactory,
+      @NonNull ImageViewTargetFactory imageViewTargetFactory,
       @NonNull Glide.RequestOptionsFactory requestOptionsFactory,
       @NonNull Map<Class<?>, TransitionOptions<?, ?>> defaultTransitionOptions,
       @NonNull List<RequestListener<Object>> defaultRequestListeners,
@@ -58,7 +67,7 @@ public class GlideContext extends ContextWrapper {
 
    @NonNull
    public <X> ViewTarget<ImageView, X> buildImageViewTarget(@NonNull ImageView imageView, @NonNull Class<X> transcodeClass) {
-      return this.imageViewTargetFactory.a(imageView, transcodeClass);
+      return this.imageViewTargetFactory.buildTarget(imageView, transcodeClass);
    }
 
    @NonNull
@@ -76,7 +85,7 @@ public class GlideContext extends ContextWrapper {
     */
    public synchronized RequestOptions getDefaultRequestOptions() {
       if (this.requestOptions == null) {
-         this.requestOptions = this.requestOptionsFactory.build().o0();
+         this.requestOptions = this.requestOptionsFactory.build().lock();
       }
       return this.requestOptions;
    }

@@ -3,8 +3,6 @@ package app.core;
 import java.util.Map;
 
 import app.core.g9;
-import app.core.r7;
-import app.core.u7;
 
 public class LoadKeyFactory {
 
@@ -14,13 +12,13 @@ public class LoadKeyFactory {
    */
   public g9 createKey(
       Object model,
-      r7 signature,
+      Key signature,
       int width,
       int height,
-      Map<Class<?>, ResourceTransformation<?>> transformations,
+      Map<Class<?>, y7<?>> transformations,
       Class<?> resourceClass,
       Class<?> transcodeClass,
-      u7 options) {
+      Options options) {
     return new g9(
         model, signature, width, height, transformations, resourceClass, transcodeClass, options);
   }

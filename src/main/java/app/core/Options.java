@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
@@ -13,11 +14,11 @@ public final class Options implements Key {
 
     private static <T> void f(@NonNull Option<T> option, @NonNull Object value, @NonNull MessageDigest messageDigest) {
         // The cast holds because e() pairs each Option<T> only with a T.
-        option.h((T) value, messageDigest);
+        option.update((T) value, messageDigest);
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         for (int i = 0; i < values.size(); i++) {
             f(values.keyAt(i), values.valueAt(i), messageDigest);
         }
@@ -27,12 +28,12 @@ public final class Options implements Key {
     @Nullable
     public <T> T c(@NonNull Option<T> option) {
         // containsKey, not a null test, so a stored null is returned rather than the default.
-        return values.containsKey(option) ? (T) values.get(option) : option.d();
+        return values.containsKey(option) ? (T) values.get(option) : option.getDefaultValue();
     }
 
     public void d(@NonNull Options options) {
         // Entries from options overwrite existing ones with the same key.
-        values.putAll(options.values);
+        values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     @NonNull

@@ -3,7 +3,9 @@ package app.core;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class PairProvider<T> implements PairLookup.Source<T> {
+import com.bumptech.glide.ListPreloader;
+
+public class PairProvider<T> implements ListPreloader.PreloadSizeProvider<T> {
   private final int[] pair;
 
   public PairProvider(int x, int y) {
@@ -12,7 +14,7 @@ public class PairProvider<T> implements PairLookup.Source<T> {
 
   @Override
   @Nullable
-  public int[] pairFor(@NonNull T args, int scopeWidth, int scopeHeight) {
+  public int[] getPreloadSize(@NonNull T args, int scopeWidth, int scopeHeight) {
     // Same shared array whatever the arguments; callers' writes show in later calls.
     return this.pair;
   }

@@ -7,10 +7,12 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class ParcelFileDescriptorLoader extends BaseResourceLoader<ParcelFileDescriptor> {
+public class ParcelFileDescriptorLoader extends LocalUriFetcher<ParcelFileDescriptor> {
 
   public ParcelFileDescriptorLoader(ContentResolver contentResolver, Uri uri) {
     super(contentResolver, uri);
@@ -18,12 +20,12 @@ public class ParcelFileDescriptorLoader extends BaseResourceLoader<ParcelFileDes
 
   @NonNull
   @Override
-  public Class<ParcelFileDescriptor> getResourceType() {
+  public Class<ParcelFileDescriptor> getDataClass() {
     return ParcelFileDescriptor.class;
   }
 
   @Override
-  public void closeDescriptor(ParcelFileDescriptor data) throws IOException {
+  public void close(ParcelFileDescriptor data) throws IOException {
     data.close();
   }
 
@@ -32,7 +34,7 @@ public class ParcelFileDescriptorLoader extends BaseResourceLoader<ParcelFileDes
    * naming the uri.
    */
   @Override
-  public ParcelFileDescriptor openDescriptor(Uri uri, ContentResolver contentResolver)
+  public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
       throws FileNotFoundException {
     AssetFileDescriptor assetFd = contentResolver.openAssetFileDescriptor(uri, "r");
     if (assetFd == null) {

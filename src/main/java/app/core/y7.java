@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Arguments and result are non-null; output width and height are plain ints.
  */
-public interface y7<T> extends r7 {
+public interface y7<T> extends Key {
     @NonNull
-    n9<T> b(@NonNull Context context, @NonNull n9<T> resource, int outWidth, int outHeight);
+    Resource<T> b(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }

@@ -2,8 +2,11 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 public interface y8 {
-    boolean b();
+    boolean startNext();
 
     void cancel();
 
@@ -13,8 +16,8 @@ public interface y8 {
         /**
          * data may be null; key and attemptedKey are passed as separate arguments.
          */
-        void d(r7 key, @Nullable Object data, c8<?> fetcher, m7 dataSource, r7 attemptedKey);
+        void onDataFetcherReady(Key key, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey);
 
-        void a(r7 key, Exception e, c8<?> fetcher, m7 dataSource);
+        void onDataFetcherFailed(Key key, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
     }
 }
