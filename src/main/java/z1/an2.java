@@ -2,10 +2,10 @@ package z1;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.JobCancellationException;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+
+import app.core.*;
 
 /**
  * Coroutine that forwards all channel operations to a wrapped channel.
@@ -49,7 +49,7 @@ public class an2<E> extends gh2<qy1> implements zm2<E> {
 
     @Override
     @NotNull
-    public iu2<E, un2<E>> A() {
+    public SelectRegistrar<E, un2<E>> A() {
         return this.o.A();
     }
 
@@ -103,18 +103,18 @@ public class an2<E> extends gh2<qy1> implements zm2<E> {
     @Override
     @tv1(level = vv1.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public final boolean a(@Nullable Throwable cause) {
-        f0(new JobCancellationException(wk2.U(this), null, this));
+        f0(new CancellationException(wk2.U(this)));
         return true;
     }
 
     @Override
     public final void c(@Nullable CancellationException cancellationException) {
-        f0(cancellationException != null ? cancellationException : new JobCancellationException(wk2.U(this), null, this));
+        f0(cancellationException != null ? cancellationException : new CancellationException(wk2.U(this)));
     }
 
     @Override
     public void cancel() {
-        f0(new JobCancellationException(wk2.U(this), null, this));
+        f0(new CancellationException(wk2.U(this)));
     }
 
     @NotNull

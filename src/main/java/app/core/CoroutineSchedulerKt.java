@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.InlineMarker;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0006\u001a\u000f\u0010\u0001\u001a\u00020\0H\0\u00a2\u0006\u0004\b\u0001\u0010\u0002\u001a\u001b\u0010\u0006\u001a\u00020\u0004*\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u0004H\u0007\u00a2\u0006\u0004\b\u0006\u0010\u0007\u001a6\u0010\r\u001a\u00028\0\"\u0004\b\0\u0010\b2\u0006\u0010\u0005\u001a\u00020\u00042\b\u0010\n\u001a\u0004\u0018\u00010\t2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00028\u00000\u000bH\u0080\b\u00a2\u0006\u0004\b\r\u0010\u000e\"\u0016\u0010\u0011\u001a\u00020\u000f8\0@\0X\u0080T\u00a2\u0006\u0006\n\u0004\b\u0001\u0010\u0010\"\u001c\u0010\u0014\u001a\u0004\u0018\u00010\u000f*\u00020\u00048@@\0X\u0080\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0012\u0010\u0013\"\u001c\u0010\u0019\u001a\u00020\u00158\0@\0X\u0080\u0004\u00a2\u0006\f\n\u0004\b\u0012\u0010\u0016\u001a\u0004\b\u0017\u0010\u0018\"\u0016\u0010\u001a\u001a\u00020\u000f8\u0002@\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0017\u0010\u0010\u00a8\u0006\u001b"},
    d2 = {"Lz1/ri2;",
@@ -23,7 +27,7 @@ public final class CoroutineSchedulerKt {
 
    static {
       // Unset, empty or "on" enables the scheduler, "off" disables it, any other value is rejected.
-      String value = PropertyReader.read("kotlinx.coroutines.scheduler");
+      String value = SystemPropsKt.systemProp("kotlinx.coroutines.scheduler");
       boolean enabled;
       if (value == null || value.equals("") || value.equals("on")) {
          enabled = true;
@@ -55,7 +59,7 @@ public final class CoroutineSchedulerKt {
    }
 
    @NotNull
-   @PreviewApi
+   @ExperimentalCoroutinesApi
    public static final o32 d(@NotNull wi2 $this$defaultCoroutineContext, @NotNull o32 context) {
       o32 combined = $this$defaultCoroutineContext.getContext().plus(context);
       return combined != DispatcherProvider.getDefault() && combined.get(ContextInterceptor.KEY) == null ? combined.plus(DispatcherProvider.getDefault()) : combined;
@@ -68,9 +72,9 @@ public final class CoroutineSchedulerKt {
       try {
          result = block.invoke();
       } finally {
-         InlineMarkers.finallyStart(1);
+         InlineMarker.finallyStart(1);
          ThreadContexts.restore(context, oldValue);
-         InlineMarkers.finallyEnd(1);
+         InlineMarker.finallyEnd(1);
       }
 
       return result;

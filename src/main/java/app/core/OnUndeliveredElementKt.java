@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import org.jetbrains.annotations.NotNull;
@@ -80,7 +81,7 @@ public final class OnUndeliveredElementKt {
             handler.invoke(element);
         } catch (Throwable failure) {
             if (undeliveredElementException == null || undeliveredElementException.getCause() == failure) {
-                return new UndeliveredElementException(StringConcat.concat("Exception in undelivered element handler for ", element), failure);
+                return new UndeliveredElementException(Intrinsics.stringPlus("Exception in undelivered element handler for ", element), failure);
             }
 
             yv1.a(undeliveredElementException, failure);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Metadata;
+
 @Metadata(mv = {1, 5, 1}, k = 3)
 public final class OrientationSwitchMap {
    // Maps each Orientation ordinal to its switch case label.

@@ -1,5 +1,14 @@
 package app.core;
 
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
 import org.jetbrains.annotations.NotNull;
 
 import app.core.i92;
@@ -15,48 +24,48 @@ public final class PrimitiveArrayIterators {
    @NotNull
    public static final BooleanIterator iterator(@NotNull boolean[] array) {
       i92.p(array, "array");
-      return new BooleanArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final ByteIterator iterator(@NotNull byte[] array) {
       i92.p(array, "array");
-      return new ByteArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final CharIterator iterator(@NotNull char[] array) {
       i92.p(array, "array");
-      return new CharArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final DoubleIterator iterator(@NotNull double[] array) {
       i92.p(array, "array");
-      return new DoubleArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final FloatIterator iterator(@NotNull float[] array) {
       i92.p(array, "array");
-      return new FloatArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final IntIterator iterator(@NotNull int[] array) {
       i92.p(array, "array");
-      return new IntArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final LongIterator iterator(@NotNull long[] array) {
       i92.p(array, "array");
-      return new LongArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final ShortIterator iterator(@NotNull short[] array) {
       i92.p(array, "array");
-      return new ShortArrayIterator(array);
+      return ArrayIteratorsKt.iterator(array);
    }
 }

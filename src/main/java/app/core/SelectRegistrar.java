@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Metadata;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.selects.SelectInstance;
 import org.jetbrains.annotations.NotNull;
 
 @Metadata(
@@ -24,6 +29,6 @@ import org.jetbrains.annotations.NotNull;
         k = 1,
         mv = {1, 4, 0})
 public interface SelectRegistrar<P, Q> {
-    @DelicateApi
+    @InternalCoroutinesApi
     <R> void registerSelect(@NotNull SelectInstance<? super R> select, P param, @NotNull Function2<? super Q, ? super Continuation<? super R>, ? extends Object> block);
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,10 +19,10 @@ import java.lang.annotation.Target;
     k = 1,
     mv = {1, 5, 1}
 )
-@KotlinTarget(
+@kotlin.annotation.Target(
     allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER}
 )
-@KotlinRetention(
+@kotlin.annotation.Retention(
     AnnotationRetention.RUNTIME
 )
 @MustBeDocumented

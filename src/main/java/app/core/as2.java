@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.InlineMarker;
 import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,15 +49,15 @@ public final class as2 {
                 try {
                     $this$executeUnconfined.j(e, null);
                 } catch (Throwable e1) {
-                    f92.d(1);
+                    InlineMarker.finallyStart(1);
                     eventLoop.M0(true);
-                    f92.c(1);
+                    InlineMarker.finallyEnd(1);
                     throw e1;
                 }
             }
-            f92.d(1);
+            InlineMarker.finallyStart(1);
             eventLoop.M0(true);
-            f92.c(1);
+            InlineMarker.finallyEnd(1);
         }
         return dispatched;
     }
@@ -83,15 +84,15 @@ public final class as2 {
                 try {
                     $this$executeUnconfined.j(e, null);
                 } catch (Throwable e1) {
-                    f92.d(1);
+                    InlineMarker.finallyStart(1);
                     eventLoop.M0(true);
-                    f92.c(1);
+                    InlineMarker.finallyEnd(1);
                     throw e1;
                 }
             }
-            f92.d(1);
+            InlineMarker.finallyStart(1);
             eventLoop.M0(true);
-            f92.c(1);
+            InlineMarker.finallyEnd(1);
         }
         return dispatched;
     }
@@ -131,12 +132,12 @@ public final class as2 {
                 }
                 if (!z) {
                     o32 context$iv$iv = $this$runUnconfined$iv.getContext();
-                    Object countOrElement$iv = ft2.c(context$iv$iv, $this$runUnconfined$iv.q);
+                    Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.q);
                     try {
                         $this$runUnconfined$iv.s.resumeWith(result);
                         qy1 unused = qy1.a;
                     } finally {
-                        ft2.a(context$iv$iv, countOrElement$iv);
+                        ThreadContexts.restore(context$iv$iv, countOrElement$iv);
                     }
                 }
                 do {

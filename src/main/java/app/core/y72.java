@@ -39,7 +39,7 @@ public class y72 implements b92, Serializable {
         }
         y72 other = (y72) obj;
         // this.name and this.signature must be non-null, since equals is called on them directly.
-        return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && i92.g(this.receiver, other.receiver) && i92.g(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
+        return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && ObjectEquality.areEqual(this.receiver, other.receiver) && ObjectEquality.areEqual(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
     }
 
     @Override

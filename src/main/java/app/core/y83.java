@@ -1,5 +1,7 @@
 package app.core;
 
+import okio.InflaterSource;
+import okio.Source;
 import java.util.zip.Inflater;
 
 import org.jetbrains.annotations.NotNull;
@@ -7,19 +9,19 @@ import org.jetbrains.annotations.NotNull;
 @qw1(bv = {1, 0, 3}, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u001a\u001e\u0010\u0004\u001a\u00020\u0003*\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0001H\u0086\b\u00a2\u0006\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006", d2 = {"Lz1/fa3;", "Ljava/util/zip/Inflater;", "inflater", "Lz1/p93;", "a", "(Lz1/fa3;Ljava/util/zip/Inflater;)Lz1/p93;", "okio"}, k = 2, mv = {1, 4, 0})
 public final class y83 {
     @NotNull
-    public static final p93 a(@NotNull fa3 $this$inflate, @NotNull Inflater inflater) {
+    public static final InflaterSource a(@NotNull Source $this$inflate, @NotNull Inflater inflater) {
         i92.p($this$inflate, "$this$inflate");
         i92.p(inflater, "inflater");
-        return new p93($this$inflate, inflater);
+        return new InflaterSource($this$inflate, inflater);
     }
 
-    public static p93 b(fa3 $this$inflate, Inflater inflater, int mask, Object marker) {
+    public static InflaterSource b(Source $this$inflate, Inflater inflater, int mask, Object marker) {
         // bit 0 set: the caller left out the inflater, use a new one
         if ((mask & 1) != 0) {
             inflater = new Inflater();
         }
         i92.p($this$inflate, "$this$inflate");
         i92.p(inflater, "inflater");
-        return new p93($this$inflate, inflater);
+        return new InflaterSource($this$inflate, inflater);
     }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base part of the unsigned-collections facade. */
+public class CollectionsBase {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Dispatches to the coroutine scheduler's own daemon worker threads. */
+public final class SchedulerDispatcher extends ri2 {
+    public static final SchedulerDispatcher INSTANCE = new SchedulerDispatcher();
+    private final ExecutorService workers = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "DefaultDispatcher-worker");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    @Override
+    public void I0(o32 context, Runnable block) {
+        workers.execute(block);
+    }
+}

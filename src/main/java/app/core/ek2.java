@@ -1,0 +1,5 @@
+package app.core;
+
+/** Experimental coroutines API marker. */
+public @interface ek2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Obsolete coroutines API marker. */
+public @interface fl2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Internal coroutines API marker. */
+public @interface kk2 {
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/** Failed results. */
+public final class lx1 {
+
+    private lx1() {
+    }
+
+    /** The result of a computation that threw exception. */
+    public static Object a(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static final class Failure {
+        public final Throwable exception;
+
+        Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+}

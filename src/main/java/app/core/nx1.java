@@ -1,0 +1,6 @@
+package app.core;
+
+/** The Kotlin version a declaration appeared in. */
+public @interface nx1 {
+    String version();
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/** A coroutine dispatcher: a context element that runs blocks on its threads. */
+public abstract class ri2 implements o32 {
+
+    /** Whether a resumption must go through I0 rather than run in place. */
+    public boolean K0(o32 context) {
+        return true;
+    }
+
+    public abstract void I0(o32 context, Runnable block);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <E> E get(Object key) {
+        return key == ContextInterceptor.KEY ? (E) this : null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import java.util.ArrayDeque;
+
+/** A thread's event loop with its queue of unconfined continuations. */
+public class uj2 extends ri2 {
+    private final ArrayDeque<Runnable> unconfinedQueue = new ArrayDeque<>();
+    /** Users of the loop; unconfined ones count in the upper 32 bits. */
+    private long useCount;
+
+    @Override
+    public void I0(o32 context, Runnable block) {
+        P0(block);
+    }
+
+    /** Whether an unconfined run is already going on on this thread. */
+    public boolean U0() {
+        return useCount >= delta(true);
+    }
+
+    public boolean V0() {
+        return unconfinedQueue.isEmpty();
+    }
+
+    public void P0(Runnable task) {
+        unconfinedQueue.addLast(task);
+    }
+
+    /** Runs the next queued task; false when there was none. */
+    public boolean X0() {
+        Runnable task = unconfinedQueue.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
+    }
+
+    public void R0(boolean unconfined) {
+        useCount += delta(unconfined);
+    }
+
+    public void M0(boolean unconfined) {
+        useCount -= delta(unconfined);
+    }
+
+    private static long delta(boolean unconfined) {
+        return unconfined ? 1L << 32 : 1L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Lower priority in overload resolution. */
+public @interface v42 {
+}

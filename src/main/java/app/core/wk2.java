@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+/** Job helpers. */
+public final class wk2 {
+
+    private wk2() {
+    }
+
+    public static String U(Object job) {
+        return "Job was cancelled";
+    }
+
+    /** cause as a CancellationException; bit 0 of mask leaves out message (the job's message is used). */
+    public static CancellationException j1(Object job, Throwable cause, String message, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            message = null;
+        }
+        if (cause instanceof CancellationException) {
+            return (CancellationException) cause;
+        }
+        CancellationException exception = new CancellationException(message != null ? message : U(job));
+        exception.initCause(cause);
+        return exception;
+    }
+}
