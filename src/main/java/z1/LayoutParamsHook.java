@@ -30,7 +30,7 @@ public class LayoutParamsHook extends MethodHook {
         if (index != -1) {
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) args[index];
             if (params != null) {
-                params.packageName = HostApp.getPackageName();
+                params.packageName = VirtualCore.get().p();
                 // window types that draw over other apps
                 switch (params.type) {
                     case 2002:
