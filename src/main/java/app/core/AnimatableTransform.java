@@ -4,6 +4,9 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.ModifierContent;
+
 /**
  * Holds optional transform animations. Any component may be null, meaning that property is absent.
  */
@@ -56,15 +59,15 @@ public class AnimatableTransform implements ModifierContent, ContentModel {
      */
     @Override
     @Nullable
-    public Content createContent(LottieDrawable lottieDrawable, Layer layer) {
+    public Node createContent(LottieDrawable lottieDrawable, Layer layer) {
         return null;
     }
 
     /**
      * Each call creates a new animator bound to this model.
      */
-    public TransformAnimator createAnimator() {
-        return new TransformAnimator(this);
+    public TransformAnimation createAnimator() {
+        return new TransformAnimation(this);
     }
 
     @Nullable

@@ -1,5 +1,15 @@
 package app.core;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.GradientColorParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.LottieParserBridge;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -18,7 +28,7 @@ public class AnimationParsers {
    */
   private static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, float scale,
       LottieComposition composition, ValueParser<T> valueParser) throws IOException {
-    return KeyframesParser.parse(reader, composition, scale, valueParser, false);
+    return LottieParserBridge.keyframes(reader, composition, scale, valueParser, false);
   }
 
   /**
@@ -26,7 +36,7 @@ public class AnimationParsers {
    */
   private static <T> List<Keyframe<T>> parseKeyframesDefault(JsonReader reader,
       LottieComposition composition, ValueParser<T> valueParser) throws IOException {
-    return KeyframesParser.parse(reader, composition, 1, valueParser, false);
+    return LottieParserBridge.keyframes(reader, composition, 1, valueParser, false);
   }
 
   public static FloatAnimation parseFloatAnimation(JsonReader reader,
@@ -34,8 +44,8 @@ public class AnimationParsers {
     return new FloatAnimation(parseKeyframesDefault(reader, composition, ColorParser.INSTANCE));
   }
 
-  public static IntegerAnimation2 parseIntegerAnimation(JsonReader reader, LottieComposition composition) throws IOException {
-    return new IntegerAnimation2(parseKeyframesDefault(reader, composition, IntegerParser.INSTANCE));
+  public static IntegerAnimation parseIntegerAnimation(JsonReader reader, LottieComposition composition) throws IOException {
+    return new IntegerAnimation(parseKeyframesDefault(reader, composition, IntegerParser.INSTANCE::parse));
   }
 
   public static FloatKeyframeAnimation2 parseScaleAnimationDefault(JsonReader reader,
@@ -44,13 +54,13 @@ public class AnimationParsers {
   }
 
   /**
-   * When isDp is true, values are multiplied by ContentUtils.dpScale(); when false, they are kept
+   * When isDp is true, values are multiplied by Utils.dpScale(); when false, they are kept
    * as read. The default overload passes true.
    */
   public static FloatKeyframeAnimation2 parseScaleAnimation(JsonReader reader,
       LottieComposition composition, boolean isDp) throws IOException {
     return new FloatKeyframeAnimation2(
-        parseKeyframes(reader, isDp ? ContentUtils.dpScale() : 1f, composition, ScalarParser.INSTANCE));
+        parseKeyframes(reader, isDp ? Utils.dpScale() : 1f, composition, FloatParser.INSTANCE::parse));
   }
 
   /**
@@ -58,22 +68,22 @@ public class AnimationParsers {
    */
   public static PointKeyframes parseConstantAnimation(JsonReader reader,
       LottieComposition composition, int width) throws IOException {
-    return new PointKeyframes(parseKeyframesDefault(reader, composition, new ConstantParser(width)));
+    return new PointKeyframes(parseKeyframesDefault(reader, composition, new GradientColorParser(width)::parse));
   }
 
   public static IntegerAnimation parseColorAnimation(JsonReader reader,
       LottieComposition composition) throws IOException {
-    return new IntegerAnimation(parseKeyframesDefault(reader, composition, ColorParser2.INSTANCE));
+    return new IntegerAnimation(parseKeyframesDefault(reader, composition, IntegerParser.INSTANCE::parse));
   }
 
   /**
-   * The only parser here that passes true as the last KeyframesParser argument. Values are scaled
+   * The only parser here that passes true as the last LottieParserBridge.keyframes argument. Values are scaled
    * by dpScale.
    */
   public static PointFKeyframeAnimation parseShapeAnimation(JsonReader reader,
       LottieComposition composition) throws IOException {
-    return new PointFKeyframeAnimation(KeyframesParser.parse(reader, composition, ContentUtils.dpScale(),
-        BooleanParser.INSTANCE, true));
+    return new PointFKeyframeAnimation(LottieParserBridge.keyframes(reader, composition, Utils.dpScale(),
+        PointFParser.INSTANCE::parse, true));
   }
 
   public static VectorAnimation parseVectorAnimation(JsonReader reader, LottieComposition composition) throws IOException {
@@ -84,6 +94,6 @@ public class AnimationParsers {
    * Path vertices are scaled by dpScale.
    */
   public static PathValueAnimation parsePathAnimation(JsonReader reader, LottieComposition composition) throws IOException {
-    return new PathValueAnimation(parseKeyframes(reader, ContentUtils.dpScale(), composition, ShapeDataParser.INSTANCE));
+    return new PathValueAnimation(parseKeyframes(reader, Utils.dpScale(), composition, ShapeDataParser.INSTANCE));
   }
 }

@@ -4,8 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.LottieDrawable;
+
 public class ClearingContentLayer extends Layer {
-    public ClearingContentLayer(LottieDrawable lottieDrawable, LayerModel layerModel) {
+    public ClearingContentLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.Layer layerModel) {
         super(lottieDrawable, layerModel);
     }
 

@@ -2,17 +2,19 @@ package app.core;
 
 import android.graphics.Color;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
-public class ColorParser implements JsonValueParser<Integer> {
+public class ColorParser implements ValueParser<Integer> {
   public static final ColorParser INSTANCE = new ColorParser();
 
   private ColorParser() {
   }
 
-  @Override public Integer parse(JsonTokenReader reader, float scale) throws IOException {
+  @Override public Integer parse(JsonReader reader, float scale) throws IOException {
     // Accepts the components either wrapped in a JSON array or as bare numbers.
-    boolean isArray = reader.peek() == JsonTokenReader.Token.BEGIN_ARRAY;
+    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
 
     if (isArray) {
       reader.beginArray();
@@ -23,7 +25,7 @@ public class ColorParser implements JsonValueParser<Integer> {
 
     double a = 1;
     // Alpha is optional and stays 1 when no fourth number follows.
-    if (reader.peek() == JsonTokenReader.Token.NUMBER) {
+    if (reader.peek() == JsonReader.Token.NUMBER) {
       a = reader.nextDouble();
     }
 

@@ -8,6 +8,12 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +34,7 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
     private final RectF layerBounds = new RectF();
     private final Matrix layerMatrix = new Matrix();
     private final Path layerPath = new Path();
-    private Paint fillPaint = new XferPaint();
+    private Paint fillPaint = new XfermodePaint();
 
     public ContentGroup(LottieDrawable lottieDrawable, Layer layer, ShapeGroup shapeGroup) {
         // The group's transform is the first AnimatableTransform among its shapes, or none.
@@ -38,7 +44,7 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
     private static List<Node> createContents(LottieDrawable lottieDrawable, Layer layer, List<ContentModel> list) {
         ArrayList arrayList = new ArrayList(list.size());
         for (int i = 0; i < list.size(); i++) {
-            Node a = list.get(i).toContent(lottieDrawable, layer);
+            Node a = list.get(i).createContent(lottieDrawable, layer);
             // Models that produce no content are skipped, so contents can be shorter than the
             // shape list.
             if (a != null) {
@@ -54,7 +60,7 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
         this.hidden = z;
         this.contents = list;
         if (animatableTransform != null) {
-            TransformAnimation transformAnimation = animatableTransform.createAnimation();
+            TransformAnimation transformAnimation = animatableTransform.createAnimator();
             this.transform = transformAnimation;
             transformAnimation.addAnimationsToLayer(layer);
             this.transform.addListener(this);
@@ -104,9 +110,9 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
                     list.add(keyPath2.resolve(this));
                 }
             }
-            if (keyPath.propagatesToChildren(getName(), i)) {
+            if (keyPath.propagateToChildren(getName(), i)) {
                 // Children are matched at the depth advanced by this group's increment.
-                int e = i + keyPath.depthIncrement(getName(), i);
+                int e = i + keyPath.incrementDepthBy(getName(), i);
                 for (int i2 = 0; i2 < this.contents.size(); i2++) {
                     Node node = this.contents.get(i2);
                     if (node instanceof KeyPathElement) {
@@ -154,12 +160,12 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
         // An offscreen layer is used only when at least two children draw and alpha is below 255.
         // Drawing the children at 255 into that layer and applying alpha once keeps overlaps from
         // blending twice.
-        boolean z2 = this.lottieDrawable.isApplyingOpacityToLayers() && hasMultipleGroups() && i != 255;
+        boolean z2 = this.lottieDrawable.isApplyingOpacityToLayersEnabled() && hasMultipleGroups() && i != 255;
         if (z2) {
             this.layerBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
             drawBounds(this.layerBounds, this.layerMatrix, true);
             this.fillPaint.setAlpha(i);
-            ContentUtils.saveLayerCompat(canvas, this.layerBounds, this.fillPaint);
+            Utils.saveLayerCompat(canvas, this.layerBounds, this.fillPaint);
         }
         if (!z2) {
             z = false;
@@ -191,7 +197,7 @@ public class ContentGroup implements ContentDrawer, PathProvider, Animation2.Val
     }
 
     @Override
-    public <T> void addValueCallback(T t, @Nullable ValueCallback2<T> valueCallback2) {
+    public <T> void addValueCallback(T t, @Nullable LottieValueCallback<T> valueCallback2) {
         TransformAnimation transformAnimation = this.transform;
         if (transformAnimation != null) {
             transformAnimation.applyValueCallback(t, valueCallback2);

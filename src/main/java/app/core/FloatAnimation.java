@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatAnimation extends BaseKeyframeAnimation<Integer, Integer> {
@@ -9,7 +11,7 @@ public class FloatAnimation extends BaseKeyframeAnimation<Integer, Integer> {
   }
 
   @Override
-  public Animation2<Integer, Integer> createKeyframeState() {
+  public Animation2<Integer, Integer> createAnimation() {
     return new IntegerKeyframeAnimation(this.keyframes);
   }
 }

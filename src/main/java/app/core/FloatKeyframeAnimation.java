@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation extends KeyframeAnimation<Float> {
@@ -19,8 +22,8 @@ public class FloatKeyframeAnimation extends KeyframeAnimation<Float> {
     Float valueInternal;
     if (keyframe.startValue == null || keyframe.endValue == null) {
       throw new IllegalStateException("Missing values for keyframe.");
-    } else if (this.valueCallback == null || (valueInternal = this.valueCallback.computeValue(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, f, getLinearProgress(), getProgress())) == null) {
-      return MathUtils2.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), f);
+    } else if (this.valueCallback == null || (valueInternal = this.valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, f, getLinearProgress(), getProgress())) == null) {
+      return MiscUtils.lerp(keyframe.getStartValueFloat(), keyframe.getEndValueFloat(), f);
     } else {
       return valueInternal.floatValue();
     }

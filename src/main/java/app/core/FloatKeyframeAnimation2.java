@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation2 extends BaseKeyframeAnimation<Float, Float> {

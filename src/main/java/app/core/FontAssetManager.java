@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,15 +26,15 @@ public class FontAssetManager {
    private final AssetManager assets;
    private String fileExtension = ".ttf";
    @Nullable
-   private FontDelegate delegate;
+   private FontAssetDelegate delegate;
 
    /**
     * Assets are reachable only through a View's context; any other callback leaves assets null.
     */
-   public FontAssetManager(Drawable.Callback callback, @Nullable FontDelegate delegate) {
+   public FontAssetManager(Drawable.Callback callback, @Nullable FontAssetDelegate delegate) {
       this.delegate = delegate;
       if (!(callback instanceof View)) {
-         Logger2.warn("LottieDrawable must be inside of a view for images to work.");
+         Logger.warning("LottieDrawable must be inside of a view for images to work.");
          this.assets = null;
       } else {
          this.assets = ((View)callback).getContext().getAssets();
@@ -116,7 +119,7 @@ public class FontAssetManager {
       this.fileExtension = fileExtension;
    }
 
-   public void setDelegate(@Nullable FontDelegate delegate) {
+   public void setDelegate(@Nullable FontAssetDelegate delegate) {
       this.delegate = delegate;
    }
 }

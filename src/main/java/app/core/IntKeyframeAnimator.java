@@ -1,47 +1,50 @@
 package app.core;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
- * Integer specialization of z0.
+ * Integer specialization of KeyframeAnimation.
  */
-public class IntKeyframeAnimator extends z0<Integer> {
+public class IntKeyframeAnimator extends KeyframeAnimation<Integer> {
 
-  public IntKeyframeAnimator(List<z5<Integer>> keyframes) {
+  public IntKeyframeAnimator(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
 
   public int getCurrentValue() {
-    return getValue(b(), d());
+    return getIntValue(getCurrentKeyframe(), getInterpolatedProgress());
   }
 
   /**
-   * Throws IllegalStateException if keyframe.b or keyframe.c is null. A non-null result from e
-   * wins; otherwise MathUtils2.lerp is used.
+   * Throws IllegalStateException if keyframe.startValue or keyframe.endValue is null. A non-null
+   * result from valueCallback wins; otherwise MiscUtils.lerp is used.
    */
-  public int getValue(z5<Integer> keyframe, float progress) {
-    if (keyframe.b == null || keyframe.c == null) {
+  public int getIntValue(Keyframe<Integer> keyframe, float progress) {
+    if (keyframe.startValue == null || keyframe.endValue == null) {
       throw new IllegalStateException("Missing values for keyframe.");
     }
-    if (e != null) {
+    if (valueCallback != null) {
       Integer value =
-          e.b(
-              keyframe.g,
-              keyframe.h,
-              keyframe.b,
-              keyframe.c,
+          valueCallback.getValueInternal(
+              keyframe.startFrame,
+              keyframe.endFrame,
+              keyframe.startValue,
+              keyframe.endValue,
               progress,
-              e(),
-              f());
+              getLinearProgress(),
+              getProgress());
       if (value != null) {
         return value;
       }
     }
-    return MathUtils2.lerp(keyframe.g(), keyframe.d(), progress);
+    return MiscUtils.lerp(keyframe.getStartValueInt(), keyframe.getEndValueInt(), progress);
   }
 
   @Override
-  public Integer i(z5<Integer> keyframe, float keyframeProgress) {
-    return getValue(keyframe, keyframeProgress);
+  public Integer getValue(Keyframe<Integer> keyframe, float keyframeProgress) {
+    return getIntValue(keyframe, keyframeProgress);
   }
 }

@@ -2,8 +2,10 @@ package app.core;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
- * Integer keyframe whose values between start and end come from LerpUtils.lerp.
+ * Integer keyframe whose values between start and end come from MiscUtils.lerp.
  */
 public class IntegerKeyframe extends BaseKeyframe<Integer> {
   public IntegerKeyframe(Integer startValue, Integer endValue) {
@@ -18,6 +20,6 @@ public class IntegerKeyframe extends BaseKeyframe<Integer> {
   }
 
   @Override public Integer interpolate(Integer startValue, Integer endValue, float percentage) {
-    return LerpUtils.lerp(startValue, endValue, percentage);
+    return MiscUtils.lerp(startValue, endValue, percentage);
   }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer> {
@@ -9,7 +14,7 @@ public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer> {
 
     public int getCurrentValue(){
         Keyframe<Integer> keyframe = getCurrentKeyframe();
-        float progress = getKeyframeProgress();
+        float progress = getInterpolatedProgress();
         return computeValue(keyframe, progress);
     }
 
@@ -24,12 +29,12 @@ public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer> {
         int startValue = keyframe.startValue;
         int endValue = keyframe.endValue;
 
-        ValueCallback2<Integer> callback = this.valueCallback;
+        LottieValueCallback<Integer> callback = this.valueCallback;
         // A non-null callback result wins; a null result falls back to interpolation.
         if (callback != null) {
             //noinspection ConstantConditions
-            Integer value = callback.getValue(keyframe.startFrame, keyframe.endFrame, startValue, endValue, keyframeProgress,
-                    getLinearKeyframeProgress(), getProgress());
+            Integer value = callback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startValue, endValue, keyframeProgress,
+                    getLinearProgress(), getProgress());
             if (value != null) {
                 return value;
             }
@@ -37,8 +42,8 @@ public class IntegerKeyframeAnimation extends KeyframeAnimation<Integer> {
 
         // Progress is clamped to the 0..1 range before interpolation, so overshooting easing stays
         // within the start and end values.
-        return MathUtils.interpolate(
-                MathUtils2.clamp(keyframeProgress, 0, 1), startValue, endValue);
+        return GammaEvaluator.evaluate(
+                MiscUtils.clamp(keyframeProgress, 0, 1), startValue, endValue);
     }
 
     @Override

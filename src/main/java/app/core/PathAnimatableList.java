@@ -2,12 +2,14 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class PathAnimatableList {
     private final List<AnimatableShapeData> shapes;
-    private final List<Animation2<ShapePath2, Path>> pathAnimations;
+    private final List<Animation2<ShapeData, Path>> pathAnimations;
     private final List<Animation2<Integer, Integer>> integerAnimations;
 
     /**
@@ -24,7 +26,7 @@ public class PathAnimatableList {
             this.integerAnimations.add(shapes.get(i).getIntegerValue().createAnimation());
         }
     }
-    public List<Animation2<ShapePath2, Path>> getPathAnimations() { return pathAnimations; }
+    public List<Animation2<ShapeData, Path>> getPathAnimations() { return pathAnimations; }
     public List<AnimatableShapeData> getShapes() { return shapes; }
     public List<Animation2<Integer, Integer>> getIntegerAnimations() { return integerAnimations; }
 }

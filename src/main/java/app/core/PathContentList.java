@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,9 +12,9 @@ import java.util.List;
  * Holds contents in insertion order.
  */
 public class PathContentList {
-    private List<PathContent2> contents = new ArrayList<>();
+    private List<TrimPathContent> contents = new ArrayList<>();
 
-    public void addContent(PathContent2 content) {
+    public void addContent(TrimPathContent content) {
         contents.add(content);
     }
 
@@ -22,7 +25,7 @@ public class PathContentList {
         // Walks from last to first, so the most recently added content is applied to the path
         // first.
         for (int i = contents.size() - 1; i >= 0; i--) {
-            ContentUtils.applyToPath(path, contents.get(i));
+            Utils.applyTrimPathIfNeeded(path, contents.get(i));
         }
     }
 }

@@ -5,13 +5,17 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 public class PathKeyframe extends Keyframe<PointF> {
     @Nullable
     private Path path;
     private final Keyframe<PointF> sourceKeyframe;
 
     public PathKeyframe(LottieComposition composition, Keyframe<PointF> keyframe) {
-        super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame, keyframe.startProgress, keyframe.endProgress);
+        super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
         // Kept so updatePath can read pathCp1 and pathCp2, which the super constructor doesn't
         // take.
         this.sourceKeyframe = keyframe;
@@ -28,7 +32,7 @@ public class PathKeyframe extends Keyframe<PointF> {
         // A path is only built when both points exist and differ
         boolean hasDistinctPoints = (this.startValue == null || this.endValue == null || samePoint) ? false : true;
         if (hasDistinctPoints) {
-            this.path = ContentUtils.createPath((PointF) this.startValue, (PointF) this.endValue, this.sourceKeyframe.pathCp1, this.sourceKeyframe.pathCp2);
+            this.path = Utils.createPath((PointF) this.startValue, (PointF) this.endValue, this.sourceKeyframe.pathCp1, this.sourceKeyframe.pathCp2);
         }
     }
 

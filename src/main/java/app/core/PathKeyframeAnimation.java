@@ -4,6 +4,9 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 public class PathKeyframeAnimation extends KeyframeAnimation<PointF> {
@@ -17,17 +20,17 @@ public class PathKeyframeAnimation extends KeyframeAnimation<PointF> {
     }
 
     @Override
-    public PointF getKeyframeValue(Keyframe<PointF> keyframe, float f) {
+    public PointF getValue(Keyframe<PointF> keyframe, float f) {
         PathKeyframe pathKeyframe = (PathKeyframe) keyframe;
         Path path = pathKeyframe.getPath();
         // A keyframe without a path returns its start value unchanged.
         if (path == null) {
             return keyframe.startValue;
         }
-        ValueCallback2 valueCallback2 = this.valueCallback;
+        LottieValueCallback valueCallback2 = this.valueCallback;
         if (valueCallback2 != null) {
             // A non-null callback result replaces the position along the path.
-            PointF pointF = (PointF) valueCallback2.resolveValue(pathKeyframe.startFrame, pathKeyframe.endFrame, pathKeyframe.startValue, pathKeyframe.endValue, getLinearKeyframeProgress(), f, getProgress());
+            PointF pointF = (PointF) valueCallback2.getValueInternal(pathKeyframe.startFrame, pathKeyframe.endFrame, pathKeyframe.startValue, pathKeyframe.endValue, getLinearProgress(), f, getProgress());
             if (pointF != null) {
                 return pointF;
             }

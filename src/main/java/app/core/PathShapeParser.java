@@ -2,6 +2,11 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.Collections;
 
@@ -18,14 +23,14 @@ public class PathShapeParser {
     private PathShapeParser() {
     }
 
-    public static ShapeFillContent parseShape(JsonReader reader, Composition composition) throws IOException {
+    public static ShapeFillContent parseShape(JsonReader reader, LottieComposition composition) throws IOException {
         Path.FillType fillType = Path.FillType.WINDING;
         IntegerAnimation opacity = null;
         String name = null;
         GradientType gradientType = null;
-        GradientColorAnimation color = null;
-        PointAnimation startPoint = null;
-        PointAnimation endPoint = null;
+        PointKeyframes color = null;
+        PointFKeyframeAnimation startPoint = null;
+        PointFKeyframeAnimation endPoint = null;
         boolean hidden = false;
         while (reader.hasNext()) {
             switch (reader.selectName(SHAPE_NAME_KEYS)) {
@@ -43,7 +48,7 @@ public class PathShapeParser {
                         } else if (index == 1) {
                             // If "k" comes before "p", points is still -1 when the colors are
                             // parsed.
-                            color = AnimationParsers.parseGradientColor(reader, composition, points);
+                            color = AnimationParsers.parseConstantAnimation(reader, composition, points);
                         } else {
                             // Unknown keys are skipped so that the keys after them still parse.
                             reader.skipName();
@@ -54,17 +59,17 @@ public class PathShapeParser {
                     break;
                 }
                 case 2:
-                    opacity = AnimationParsers.parseInteger(reader, composition);
+                    opacity = AnimationParsers.parseIntegerAnimation(reader, composition);
                     break;
                 case 3:
                     // Only 1 gives LINEAR. Any other value gives RADIAL.
                     gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = AnimationParsers.parsePoint(reader, composition);
+                    startPoint = AnimationParsers.parseShapeAnimation(reader, composition);
                     break;
                 case 5:
-                    endPoint = AnimationParsers.parsePoint(reader, composition);
+                    endPoint = AnimationParsers.parseShapeAnimation(reader, composition);
                     break;
                 case 6:
                     // 1 maps to WINDING and any other value to EVEN_ODD. WINDING stays the default

@@ -4,7 +4,11 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
-public class PointFKeyframe extends ValueCallback2<PointF> {
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public class PointFKeyframe extends LottieValueCallback<PointF> {
   private final PointF tempPoint = new PointF();
 
   public PointFKeyframe() {
@@ -15,7 +19,7 @@ public class PointFKeyframe extends ValueCallback2<PointF> {
     super(value);
   }
 
-  public PointF requireStaticValue(KeyframeContext<PointF> keyframeContext) {
+  public PointF requireStaticValue(LottieFrameInfo<PointF> keyframeContext) {
     if (value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor , "
               + "call setValue, or override getValue.");
@@ -28,12 +32,12 @@ public class PointFKeyframe extends ValueCallback2<PointF> {
    * change on the next call.
    */
   @Override
-  public final PointF getValue(KeyframeContext<PointF> keyframeContext) {
+  public final PointF getValue(LottieFrameInfo<PointF> keyframeContext) {
     tempPoint.set(
-            MathUtils2.lerp(keyframeContext.getStartValue().x, keyframeContext.getEndValue().x,
-                    keyframeContext.getInterpolatedProgress()),
-            MathUtils2.lerp(keyframeContext.getStartValue().y, keyframeContext.getEndValue().y,
-                    keyframeContext.getInterpolatedProgress()));
+            MiscUtils.lerp(keyframeContext.getStartValue().x, keyframeContext.getEndValue().x,
+                    keyframeContext.getInterpolatedKeyframeProgress()),
+            MiscUtils.lerp(keyframeContext.getStartValue().y, keyframeContext.getEndValue().y,
+                    keyframeContext.getInterpolatedKeyframeProgress()));
     // The static value shifts the interpolated point. If it is null, this throws after tempPoint
     // has already been overwritten.
     PointF offset = requireStaticValue(keyframeContext);

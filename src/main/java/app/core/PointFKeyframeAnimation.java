@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointF, PointF> {
@@ -10,7 +12,7 @@ public class PointFKeyframeAnimation extends BaseKeyframeAnimation<PointF, Point
     }
 
     @Override
-    public ValueAnimation<PointF, PointF> createInterpolator() {
+    public Animation2<PointF, PointF> createAnimation() {
         // Each call builds a new interpolator over the same keyframe list.
         return new PointFKeyframeInterpolator(keyframes);
     }

@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 public class PointFKeyframeInterpolator extends KeyframeAnimation<PointF> {
@@ -28,10 +31,10 @@ public class PointFKeyframeInterpolator extends KeyframeAnimation<PointF> {
         if (keyframe.startValue == null || (endPoint = keyframe.endValue) == null) {
             throw new IllegalStateException("Missing values for keyframe.");
         }
-        ValueCallback<PointF> callback = this.valueCallback;
+        LottieValueCallback<PointF> callback = this.valueCallback;
         if (callback != null) {
             PointF startPoint = keyframe.startValue;
-            PointF overridden = callback.resolve(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, progress, getLinearProgress(), getProgress());
+            PointF overridden = callback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, progress, getLinearProgress(), getProgress());
             // A non-null callback result replaces interpolation entirely.
             if (overridden != null) {
                 return overridden;

@@ -1,10 +1,13 @@
 package app.core;
 
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class PointKeyframes extends BaseKeyframeAnimation<PointValue, PointValue> {
+public class PointKeyframes extends BaseKeyframeAnimation<GradientColor, GradientColor> {
 
-  public PointKeyframes(List<Keyframe<PointValue>> keyframes) {
+  public PointKeyframes(List<Keyframe<GradientColor>> keyframes) {
     super(keyframes);
   }
 
@@ -12,7 +15,7 @@ public class PointKeyframes extends BaseKeyframeAnimation<PointValue, PointValue
    * Each call returns a new animation over the same keyframes list.
    */
   @Override
-  public Animation2<PointValue, PointValue> createAnimation() {
+  public Animation2<GradientColor, GradientColor> createAnimation() {
     return new ShapeKeyframeAnimation(keyframes);
   }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+
 public class PolystarModel implements ContentModel {
 
   /**

@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * All fields are final and are set only in the constructor.
  */
@@ -21,7 +23,7 @@ public class RectangleShape implements ContentModel {
   }
 
   @Override
-  public Node toContent(LottieDrawable lottieDrawable, Layer layer) {
+  public Node createContent(LottieDrawable lottieDrawable, Layer layer) {
     // Each call builds a new ShapeContent from this model, so repeated calls share no content
     // object.
     return new ShapeContent(lottieDrawable, layer, this);

@@ -2,6 +2,12 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.parser.LottieParserBridge;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +22,7 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
 
     @Override
     public ShapeData parse(JsonReader reader, float scale) throws IOException {
-        if (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
         }
         List<PointF> points = null;
@@ -32,23 +38,23 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
                 if (select != 1) {
                     if (select != 2) {
                         if (select != 3) {
-                            reader.skipValue();
                             reader.skipName();
+                            reader.skipValue();
                         } else {
-                            outTangents = PointListParser.parse(reader, scale);
+                            outTangents = LottieParserBridge.points(reader, scale);
                         }
                     } else {
-                        inTangents = PointListParser.parse(reader, scale);
+                        inTangents = LottieParserBridge.points(reader, scale);
                     }
                 } else {
-                    points = PointListParser.parse(reader, scale);
+                    points = LottieParserBridge.points(reader, scale);
                 }
             } else {
                 closed = reader.nextBoolean();
             }
         }
         reader.endObject();
-        if (reader.peek() == JsonReader.JsonToken.END_ARRAY) {
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
             reader.endArray();
         }
         // All three lists are required, even when empty. Tangent lists shorter than points make
@@ -61,7 +67,7 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
         } else {
             int size = points.size();
             PointF initialPoint = points.get(0);
-            ArrayList<CubicCurve> curves = new ArrayList<>(size);
+            ArrayList<CubicCurveData> curves = new ArrayList<>(size);
             // Curve i runs from vertex i-1 to vertex i, using the out tangent of the start and the
             // in tangent of the end. Four points give three curves, or four when closed.
             for (int i = 1; i < size; i++) {
@@ -70,9 +76,9 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
                 PointF previousVertex = points.get(previousIndex);
                 PointF outTangent = outTangents.get(previousIndex);
                 PointF inTangent = inTangents.get(i);
-                PointF controlPoint1 = MathUtils2.add(previousVertex, outTangent);
-                PointF controlPoint2 = MathUtils2.add(vertex, inTangent);
-                curves.add(new CubicCurve(controlPoint1, controlPoint2, vertex));
+                PointF controlPoint1 = MiscUtils.addPoints(previousVertex, outTangent);
+                PointF controlPoint2 = MiscUtils.addPoints(vertex, inTangent);
+                curves.add(new CubicCurveData(controlPoint1, controlPoint2, vertex));
             }
             // With a single vertex, this adds one curve from the point back to itself.
             if (closed) {
@@ -82,9 +88,9 @@ public class ShapeDataParser implements ValueParser<ShapeData> {
                 PointF lastVertex = points.get(lastIndex);
                 PointF lastOutTangent = outTangents.get(lastIndex);
                 PointF firstInTangent = inTangents.get(0);
-                PointF closingControlPoint1 = MathUtils2.add(lastVertex, lastOutTangent);
-                PointF closingControlPoint2 = MathUtils2.add(firstVertex, firstInTangent);
-                curves.add(new CubicCurve(closingControlPoint1, closingControlPoint2, firstVertex));
+                PointF closingControlPoint1 = MiscUtils.addPoints(lastVertex, lastOutTangent);
+                PointF closingControlPoint2 = MiscUtils.addPoints(firstVertex, firstInTangent);
+                curves.add(new CubicCurveData(closingControlPoint1, closingControlPoint2, firstVertex));
             }
             return new ShapeData(initialPoint, closed, curves);
         }

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * All fields are final and set once in the constructor, so an instance never changes after
  * creation.

@@ -2,6 +2,10 @@ package app.core;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.Collections;
 
@@ -10,18 +14,18 @@ public class ShapeFillParser {
    * The order of these names gives the case numbers in the switch below; reordering them changes
    * which field is read.
    */
-  private static final JsonTokenReader.NameOptions JSON_NAMES = JsonTokenReader.NameOptions.of(
+  private static final JsonReader.Options JSON_NAMES = JsonReader.Options.of(
       "nm", "c", "o", "fillEnabled", "r", "hd");
 
   private ShapeFillParser() {
   }
 
-  public static FillShape parseShapeFill(
-      JsonTokenReader reader, AnimationComposition composition) throws IOException {
+  public static ShapeFill parseShapeFill(
+      JsonReader reader, LottieComposition composition) throws IOException {
     // Fields absent from the JSON keep these defaults; name and color stay null.
     String name = null;
-    AnimatedColorValue color = null;
-    AnimatedIntegerValue opacity = null;
+    FloatAnimation color = null;
+    IntegerAnimation opacity = null;
     boolean hidden = false;
     // 1 maps to WINDING; a missing "r" key therefore gives WINDING.
     int fillTypeInt = 1;
@@ -33,10 +37,10 @@ public class ShapeFillParser {
           name = reader.nextString();
           break;
         case 1:
-          color = AnimatableParsers.parseColor(reader, composition);
+          color = AnimationParsers.parseFloatAnimation(reader, composition);
           break;
         case 2:
-          opacity = AnimatableParsers.parseInteger(reader, composition);
+          opacity = AnimationParsers.parseIntegerAnimation(reader, composition);
           break;
         case 3:
           fillEnabled = reader.nextBoolean();
@@ -55,10 +59,10 @@ public class ShapeFillParser {
     }
     if (opacity == null) {
       // Missing opacity falls back to a constant 100
-      opacity = new AnimatedIntegerValue(Collections.singletonList(new ValueKeyframe<Integer>(100)));
+      opacity = new IntegerAnimation(Collections.singletonList(new Keyframe<Integer>(100)));
     }
     // Any value but 1, e.g. 0 or 2, gives EVEN_ODD.
     Path.FillType fillType = fillTypeInt == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
-    return new FillShape(name, fillEnabled, fillType, color, opacity, hidden);
+    return new ShapeFill(name, fillEnabled, fillType, color, opacity, hidden);
   }
 }

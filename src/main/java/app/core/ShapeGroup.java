@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.LottieDrawable;
+
 import java.util.Arrays;
 import java.util.List;
 

@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeLayerParser {
@@ -32,8 +35,8 @@ public class ShapeLayerParser {
             } else if (select == 3) {
                 hidden = reader.nextBoolean();
             } else if (select != 4) {
-                reader.skipValue();
                 reader.skipName();
+                reader.skipValue();
             } else {
                 merge = reader.nextInt() == 3;
             }

@@ -2,6 +2,9 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class ShapeLayerParser2 {
@@ -42,7 +45,8 @@ public class ShapeLayerParser2 {
           hd = reader.nextBoolean();
           break;
         default:
-          reader.endEntry();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

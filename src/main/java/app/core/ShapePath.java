@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.LottieDrawable;
+
 public class ShapePath implements ContentModel {
     private final String name;
     private final PathValueAnimation modifier;

@@ -2,6 +2,12 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.LottieParserBridge;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,15 +33,15 @@ public class SplitPositionParser
             reader.beginArray();
             while (reader.hasNext())
             {
-                keyframes.add(KeyframeParser.parse(reader, composition));
+                keyframes.add(new PathKeyframe(composition, LottieParserBridge.pathKeyframe(reader, composition)));
             }
             reader.endArray();
             // Validation runs only on the array form; the single static keyframe is not checked.
-            KeyframeUtils.validate(keyframes);
+            LottieParserBridge.setEndFrames(keyframes);
         }
         else
         {
-            keyframes.add(new Keyframe<>(JsonUtils.parseValue(reader, ContentUtils.getDefaultScale())));
+            keyframes.add(new Keyframe<>(LottieParserBridge.point(reader, Utils.dpScale())));
         }
         return new PointKeyframes2(keyframes);
     }

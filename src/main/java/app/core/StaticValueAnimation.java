@@ -2,6 +2,10 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.Collections;
 
 /**
@@ -10,13 +14,13 @@ import java.util.Collections;
  */
 public class StaticValueAnimation<K, A> extends Animation2<K, A> {
     private final A constantValue;
-    private final KeyframeContext<A> cache = new KeyframeContext<>();
+    private final LottieFrameInfo<A> cache = new LottieFrameInfo<>();
 
-    public StaticValueAnimation(ValueCallback2<A> valueCallback2) {
+    public StaticValueAnimation(LottieValueCallback<A> valueCallback2) {
         this(valueCallback2, null);
     }
 
-    public StaticValueAnimation(ValueCallback2<A> valueCallback2, @Nullable A constantValue) {
+    public StaticValueAnimation(LottieValueCallback<A> valueCallback2, @Nullable A constantValue) {
         super(Collections.emptyList());
         setValueCallback(valueCallback2);
         this.constantValue = constantValue;
@@ -30,11 +34,11 @@ public class StaticValueAnimation<K, A> extends Animation2<K, A> {
     @Override
     public A getValue() {
         // The first two arguments are 0, and all three progress arguments equal getProgress().
-        return valueCallback.getValue(0, 0, constantValue, constantValue, getProgress(), getProgress(), getProgress());
+        return valueCallback.getValueInternal(0, 0, constantValue, constantValue, getProgress(), getProgress(), getProgress());
     }
 
     @Override
-    public A getValueAtProgress(Keyframe<K> keyframe, float keyframeProgress) {
+    public A getValue(Keyframe<K> keyframe, float keyframeProgress) {
         return getValue();
     }
 

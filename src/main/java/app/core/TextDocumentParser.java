@@ -1,5 +1,8 @@
 package app.core;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class TextDocumentParser {
@@ -27,7 +30,7 @@ public class TextDocumentParser {
         default:
           // Unknown keys are skipped so extra properties do not stop parsing.
           reader.skipValue();
-          reader.endEntry();
+          reader.skipValue();
       }
     }
     reader.endObject();
@@ -60,7 +63,7 @@ public class TextDocumentParser {
           break;
         default:
           reader.skipValue();
-          reader.endEntry();
+          reader.skipValue();
       }
     }
     reader.endObject();

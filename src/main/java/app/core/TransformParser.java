@@ -2,6 +2,10 @@ package app.core;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 
 public class TransformParser {
@@ -27,7 +31,7 @@ public class TransformParser {
      * A split position is never treated as default, even at (0, 0).
      */
     private static boolean isDefaultSplitPosition(AnimatablePointValue<PointF, PointF> position) {
-        return position == null || !(position instanceof AnimatableSplitPosition) && position.isStatic() && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F);
+        return position == null || !(position instanceof SplitPositionValue) && position.isStatic() && ((PointF) ((Keyframe) position.getKeyframes().get(0)).startValue).equals(0.0F, 0.0F);
     }
 
     private static boolean isDefaultRotation(FloatKeyframeAnimation2 rotation) {
@@ -52,7 +56,7 @@ public class TransformParser {
     public static AnimatableTransform parseTransform(JsonReader reader, LottieComposition composition) throws IOException {
         // The transform may start as its own object or arrive already inside one. endObject is
         // only called if beginObject was.
-        boolean isObjectBeginning = reader.peek() == JsonReader.JsonToken.BEGIN_OBJECT;
+        boolean isObjectBeginning = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
         if (isObjectBeginning) {
             reader.beginObject();
         }
@@ -163,6 +167,6 @@ public class TransformParser {
             skewAngle = null;
         }
 
-        return new AnimatableTransform(anchorPoint, position, scale, rotation, opacity, startOpacity, endOpacity, skew, skewAngle);
+        return new AnimatableTransform(anchorPoint, position, scale, rotation, opacity, skew, skewAngle, startOpacity, endOpacity);
     }
 }

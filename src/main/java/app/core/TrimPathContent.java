@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+
 /**
  * Immutable holder of parsed trim settings; drawing state lives in the node that createContent
  * builds.

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class VectorParser implements ValueParser<FloatSize> {
@@ -9,7 +11,7 @@ public class VectorParser implements ValueParser<FloatSize> {
 
   @Override public FloatSize parse(JsonReader reader, float scale) throws IOException {
     // Accepts both an array and a bare pair of numbers.
-    boolean isArray = reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY;
+    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     if (isArray) {
       reader.beginArray();
     }
