@@ -64,7 +64,7 @@ public class AnimationParsers {
   }
 
   /**
-   * width configures the ConstantParser used for every keyframe value in this call.
+   * width configures the GradientColorParser used for every keyframe value in this call.
    */
   public static PointKeyframes parseConstantAnimation(JsonReader reader,
       LottieComposition composition, int width) throws IOException {
@@ -77,8 +77,8 @@ public class AnimationParsers {
   }
 
   /**
-   * The only parser here that passes true as the last LottieParserBridge.keyframes argument. Values are scaled
-   * by dpScale.
+   * The only parser here that passes true as the last LottieParserBridge.keyframes argument.
+   * Values are scaled by dpScale.
    */
   public static PointFKeyframeAnimation parseShapeAnimation(JsonReader reader,
       LottieComposition composition) throws IOException {

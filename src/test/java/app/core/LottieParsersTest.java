@@ -102,5 +102,9 @@ public class LottieParsersTest {
         reader.endObject();
         assertEquals("Dot", ellipse.getName());
         assertTrue(ellipse.isHidden());
+
+        TextDocument text = TextDocumentParser.parseDocument(
+                reader("{\"x\":[1],\"a\":{\"x\":{\"y\":1},\"t\":{\"a\":0,\"k\":2}}}"), composition);
+        assertEquals(2f, text.tracking.createAnimation().getValue(), 0f);
     }
 }
