@@ -21,6 +21,7 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.Constant;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.MApp;
 
 import java.io.IOException;
@@ -144,7 +145,7 @@ public class AppUtils {
 
     public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp / density + 0.5F);
+        return (int) (dp * density + 0.5F);
     }
 
     public static final void sendEmail(Context ctx, String to, String text) {
@@ -176,6 +177,17 @@ public class AppUtils {
         // LAYOUT_FULLSCREEN lets content draw under the status bar.
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
         activity.getWindow().setStatusBarColor(color);
+    }
+
+    public static void setStatusBarColor(Activity activity, int color, boolean dark) {
+        setStatusBarStyle(activity, color, dark);
+    }
+
+    /**
+     * Records that the calculator-lock reminder has been shown.
+     */
+    public static void setRemindShown(boolean shown) {
+        new PreferenceStore("settings").putBoolean(Constant.PrefKeys.LOCK_DIALOG_RECORD, shown);
     }
 
     public static void setStatusBarColor2(Activity activity, int colorId) {

@@ -18,7 +18,7 @@ public final class CreateGestureListener
    * Confirming finishes the activity; declining only sets exitDeclined and leaves it open.
    */
   @Override
-  public final void onGestureDone(BaseDialog dialog, View view, boolean confirmed)
+  public final void onDismiss(BaseDialog dialog, View view, boolean confirmed)
   {
     CreateGestureActivity gestureActivity = this.activity;
     if (confirmed) {

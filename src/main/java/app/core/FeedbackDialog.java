@@ -30,7 +30,7 @@ public class FeedbackDialog extends Dialog {
         TextView positiveButton = (TextView) findViewById(R.id.tv_positive);
         TextView negativeButton = (TextView) findViewById(R.id.tv_negative);
         EditText contentInput = (EditText) findViewById(R.id.tv_dialog_content);
-        TextView radioButton = (TextView) findViewById(org.litepal.R.id.radio);
+        TextView radioButton = (TextView) findViewById(R.id.radio);
         // The toggle starts selected, so the report carries "GP:1" unless the user turns it off.
         radioButton.setSelected(true);
         positiveButton.setOnClickListener(v -> submitFeedback(contentInput, radioButton, v));

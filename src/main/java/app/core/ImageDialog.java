@@ -43,7 +43,7 @@ public class ImageDialog extends Dialog {
     }
 
     public interface PositiveClickListener {
-        void onClick3(ImageDialog dlg, View view);
+        void onPositiveClick(ImageDialog dlg, View view);
     }
 
     public interface DialogClickListener {
@@ -116,7 +116,7 @@ public class ImageDialog extends Dialog {
                     // The listener is read at click time, so calling setPositiveListener after
                     // setupContent still takes effect.
                     if(ImageDialog.getPositiveListener(ImageDialog.this) != null) {
-                        ImageDialog.getPositiveListener(ImageDialog.this).onClick3(ImageDialog.this, v);
+                        ImageDialog.getPositiveListener(ImageDialog.this).onPositiveClick(ImageDialog.this, v);
                     }
                 }
             });

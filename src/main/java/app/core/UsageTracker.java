@@ -59,8 +59,24 @@ public class UsageTracker {
         return prefs.getBoolean("is_recomend_install", false);
     }
 
+    /**
+     * Reads the flag markShowRatingShown sets for today's date.
+     */
     public static boolean isShowRating() {
-        return prefs.getBoolean("is_show_rating", false);
+        return prefs.getBoolean(StringUtils2.builder("is_show_rating").append(AppUtils.formatDate(System.currentTimeMillis())).toString(), false);
+    }
+
+    /** The home screen's names for the rating-prompt conditions. */
+    public static boolean isDone() {
+        return isRatedStar();
+    }
+
+    public static boolean isEnabled() {
+        return isShowRating();
+    }
+
+    public static int getCount() {
+        return getOpenAppTimes();
     }
 
     public static void setLastOpenAppTime(long lastOpenAppTime) {

@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
@@ -58,9 +62,9 @@ public class WhatsGroupParser {
     public void fetchGroups(final Callback callback) {
         if (!loaded && !loading) {
             loading = true;
-            new HttpClient().newCall(new HttpRequest.Builder().url("https://whatsgrouplink.com/").build()).enqueue(new HttpCallback() {
+            new OkHttpClient().newCall(new Request.Builder().url("https://whatsgrouplink.com/").build()).enqueue(new okhttp3.Callback() {
                 @Override
-                public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     try {
                         Element entryContent = Jsoup.parse(response.body().string()).selectFirst("div.entry-content");
                         ArrayList<Element> gTitles = entryContent.select("h2");
@@ -107,7 +111,7 @@ public class WhatsGroupParser {
                 }
 
                 @Override
-                public void onFailure(HttpCall call, IOException iOException) {
+                public void onFailure(Call call, IOException iOException) {
                     setLoading(false);
                     Logger.debug("GroupParse", "call failed " + iOException.getMessage());
                     if (callback != null) {
