@@ -12,6 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.ItemInstantAppBinding;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.model.entity.AppInfo;
 
@@ -20,9 +23,6 @@ import java.util.List;
 
 import core.IconCache;
 import app.core.StringUtils2;
-import app.core.bh;
-import app.core.n6;
-import app.core.rg;
 
 /**
  * Shows AppInfo entries as an icon plus title. Missing icon URLs are derived and saved on first
@@ -41,8 +41,8 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
 
         public AppViewHolder(ItemInstantAppBinding binding) {
             super(binding.getRoot());
-            icon = binding.icon;
-            title = binding.title;
+            icon = binding.instantIcon;
+            title = binding.instantTitle;
 
         }
     }
@@ -70,31 +70,31 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
         // Only a cache miss starts a load. A successful load stores the bitmap under the icon URL,
         // so the next bind of that URL takes the else branch.
         if (holderIcon[0] == null) {
-            n6.D(holder.icon.getContext())
-                    .r()
-                    .n(info.getAppIcon())
-                    .j1(new rg<Bitmap>() {
+            Glide.with(holder.icon.getContext())
+                    .asBitmap()
+                    .load(info.getAppIcon())
+                    .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
-                            n6.D(holder.icon.getContext())
-                                    .g(errorDrawable)
-                                    .m1(holder.icon);
+                            Glide.with(holder.icon.getContext())
+                                    .load(errorDrawable)
+                                    .into(holder.icon);
                         }
 
                         @Override
-                        public void b(@NonNull final Bitmap resource, @Nullable bh<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull final Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             holderIcon[0] = resource;
                             IconCache.put(info.getAppIcon(), resource);
-                            n6.D(holder.icon.getContext())
-                                    .h(holderIcon[0])
-                                    .m1(holder.icon);
+                            Glide.with(holder.icon.getContext())
+                                    .load(holderIcon[0])
+                                    .into(holder.icon);
                         }
                     });
         } else {
-            n6.D(holder.icon.getContext())
-                    .h(holderIcon[0])
-                    .m1(holder.icon);
+            Glide.with(holder.icon.getContext())
+                    .load(holderIcon[0])
+                    .into(holder.icon);
         }
 
         // A listener is attached only if one was set before this bind. Rows bound earlier keep

@@ -5,49 +5,49 @@ import android.os.Environment;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.MApp;
 
 import app.core.FileUtils;
-import app.core.ag;
-import app.core.hf;
-import app.core.la;
-import app.core.n6;
-import app.core.n7;
-import app.core.o6;
-import app.core.qa;
-import app.core.z6;
 
-@z6
-public class MyAppGlideModule extends hf {
+@GlideModule
+public class MyAppGlideModule extends AppGlideModule {
     private String diskCacheDir;
     private String filesDirPath = MApp.getAppContext().getFilesDir().getPath();
     private String cacheDirPath = null;
 
     @Override
-    public void a(@NonNull Context ctx, @NonNull o6 builder) {
-        super.a(ctx, builder);
+    public void applyOptions(@NonNull Context ctx, @NonNull GlideBuilder builder) {
+        super.applyOptions(ctx, builder);
         // Must be set before getDiskBasePath runs, since it returns this path when external
         // storage is not mounted.
         cacheDirPath = ctx.getCacheDir().getPath();
 
         // 5 * 1024 * 1024 = 5,242,880.
-        builder.q(new qa(5 * 1024 * 1024));
+        builder.setMemoryCache(new LruResourceCache(5 * 1024 * 1024));
 
         diskCacheDir = getDiskBasePath() + "/GlideDisk";
         // FileUtils.rootPath points at the same directory that is handed to the builder below.
         FileUtils.rootPath = diskCacheDir;
         // 20 * 1024 * 1024 = 20,971,520.
-        builder.j(new la(diskCacheDir, 20 * 1024 * 1024));
+        builder.setDiskCache(new DiskLruCacheFactory(diskCacheDir, 20 * 1024 * 1024));
 
-        ag options = new ag()
-                    .G(n7.PREFER_RGB_565);
-        builder.h(options);
+        RequestOptions options = new RequestOptions()
+                    .format(DecodeFormat.PREFER_RGB_565);
+        builder.setDefaultRequestOptions(options);
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull n6 glide, @NonNull Registry registry) {
-        super.b(context, glide, registry);
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        super.registerComponents(context, glide, registry);
     }
 
     private String getDiskBasePath() {
@@ -57,7 +57,7 @@ public class MyAppGlideModule extends hf {
 
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }
