@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Each setting is one stored flag, whatever name the screens write or read it under.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class GestureHelperTest {
 
     @Test
