@@ -19,9 +19,8 @@ public class AdFrequencyPrefs {
     }
 
     public static String getStoredDate(Context context) {
-        // Defaults to today's formatted date when nothing is stored, so the first resetDailyCount
-        // call sees no change and leaves the count alone.
-        return prefs.getString(context, KEY_CURRENT_DATE, TimeFormatUtils.formatDateDots(System.currentTimeMillis()));
+        // Empty when nothing is stored, so the first resetDailyCount call stores today's date.
+        return prefs.getString(context, KEY_CURRENT_DATE, "");
     }
 
     public static int getClickCount(Context context) {

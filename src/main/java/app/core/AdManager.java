@@ -63,8 +63,8 @@ public class AdManager {
     private final Map<String, InterstitialAd> interstitialAds = new HashMap<>();
     private final Map<String, RewardedInterstitialAd> rewardedAds = new HashMap<>();
     /**
-     * Rewarded ids with a load under way. An id leaves this list only when its load fails, so
-     * until then repeat requests for it are skipped.
+     * Rewarded ids with a load under way. An id leaves this list when its load ends, so until then
+     * repeat requests for it are skipped.
      */
     private final List<String> loadingRewardedIds = new ArrayList<>();
 
@@ -248,6 +248,7 @@ public class AdManager {
         InterstitialAd.load(application, adId, builder.build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                interstitialAds.put(adId, interstitialAd);
             }
 
             @Override
@@ -275,7 +276,8 @@ public class AdManager {
         RewardedInterstitialAd.load(application, adId, adRequest, new RewardedInterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAd) {
-
+                rewardedAds.put(adId, rewardedInterstitialAd);
+                loadingRewardedIds.remove(adId);
             }
 
             @Override
@@ -347,6 +349,7 @@ public class AdManager {
 
         if (!AdFrequencyPrefs.isAdAllowed(application.getApplicationContext())) {
             interstitialListener.onAdFailed(this.placement, "ad switch had closed");
+            return;
         }
 
         // Ids are tried in list order.
@@ -368,6 +371,7 @@ public class AdManager {
         // rewardListener must already be set here, either now or by an earlier call.
         if (!AdFrequencyPrefs.isAdAllowed(application.getApplicationContext())) {
             rewardListener.onAdFailed();
+            return;
         }
 
         for (String id : rewardedInterstitialIds) {

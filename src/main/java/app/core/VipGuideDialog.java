@@ -17,7 +17,7 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity.VipActivity
  * Subscription prompt that registers itself as the config manager's purchase dialog while a
  * billing flow is attempted.
  */
-public class VipGuideDialog extends BaseDialog implements BillingUtils.BillingListener {
+public class VipGuideDialog extends BaseDialog implements BillingManager.PurchaseDialog {
    private VipGuideDialog.CloseCallback closeCallback;
    private MessageDialog retryDialog;
    public BaseDialog.OnDismissListener dismissListener;
@@ -134,7 +134,7 @@ public class VipGuideDialog extends BaseDialog implements BillingUtils.BillingLi
       } else {
          BillingResult result = MApp.getInstance()
             .getConfigManager()
-            .launchBillingFlow(this.getOwnerActivity(), this.priceKey, "subs");
+            .launchPurchase(this.getOwnerActivity(), this.priceKey, "subs");
          // 3 and 2 are the billing-unavailable and service-unavailable response codes
          if (result == null || result.getResponseCode() == 3 || result.getResponseCode() == 2) {
             this.showCleanupDialog(this.getContext());
@@ -168,7 +168,7 @@ public class VipGuideDialog extends BaseDialog implements BillingUtils.BillingLi
       TextView priceView = (TextView) this.findViewById(R.id.year_price);
       // Reset before the lookup so the label always uses the yearly price key.
       this.priceKey = "vip_year";
-      priceView.setText(this.getContext().getString(R.string.year_price, BillingUtils.getInstance().getPrice(this.priceKey)));
+      priceView.setText(this.getContext().getString(R.string.year_price, MApp.getInstance().getConfigManager().getPrice(this.priceKey)));
       // Cancel reports isClose true directly instead of going through handleDismissRequest, so it
       // never opens VipActivity; it closes only when auto-dismiss is on.
       this.findViewById(R.id.dlg_guide_cancel).setOnClickListener(view -> {
