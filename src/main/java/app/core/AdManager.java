@@ -98,7 +98,7 @@ public class AdManager {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
 
-                    AdLog.log(TAG, "Inter onAdDismissedFullScreenContent");
+                    Logger.log(TAG, "Inter onAdDismissedFullScreenContent");
                     shownInterstitialId = null;
                     if (interstitialListener != null) {
                         interstitialListener.onAdDismissed(placement);
@@ -112,7 +112,7 @@ public class AdManager {
                     super.onAdFailedToShowFullScreenContent(adError);
                     // Called when ad fails to show.
 
-                    AdLog.log(TAG, "Inter onAdFailedToShowFullScreenContent");
+                    Logger.log(TAG, "Inter onAdFailedToShowFullScreenContent");
                     // The used ad is dropped and a replacement requested before the id is cleared,
                     // and the listener runs last.
                     if (shownInterstitialId != null) {
@@ -130,7 +130,7 @@ public class AdManager {
                 public void onAdImpression() {
                     super.onAdImpression();
                     // Called when an impression is recorded for an ad.
-                    AdLog.log(TAG, "Inter onAdImpression");
+                    Logger.log(TAG, "Inter onAdImpression");
 
                 }
 
@@ -138,7 +138,7 @@ public class AdManager {
                 public void onAdShowedFullScreenContent() {
                     super.onAdShowedFullScreenContent();
                     // Called when ad is shown.
-                    AdLog.log(TAG, "Inter onAdShowedFullScreenContent");
+                    Logger.log(TAG, "Inter onAdShowedFullScreenContent");
 
                     // Needs initialize() to have set application, or this throws.
                     AdFrequencyPrefs.incrementAdShowCount(application.getApplicationContext());
@@ -180,7 +180,7 @@ public class AdManager {
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
 
-                    AdLog.log(TAG, "RewardInter onAdDismissedFullScreenContent");
+                    Logger.log(TAG, "RewardInter onAdDismissedFullScreenContent");
                     if (rewardListener != null) {
                         rewardListener.onAdDismissed();
                     }
@@ -207,7 +207,7 @@ public class AdManager {
                     super.onAdImpression();
                     // Called when an impression is recorded for an ad.
 
-                    AdLog.log(TAG, "RewardInter onAdImpression");
+                    Logger.log(TAG, "RewardInter onAdImpression");
                 }
 
                 @Override
@@ -255,7 +255,7 @@ public class AdManager {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
 
-                AdLog.log(TAG, "Inter onAdFailedToLoad");
+                Logger.log(TAG, "Inter onAdFailedToLoad");
 
                 if (loadListener != null) {
                     loadListener.onLoadFailed();
@@ -284,7 +284,7 @@ public class AdManager {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
 
-                AdLog.log(TAG, "RewardInter onAdFailedToLoad");
+                Logger.log(TAG, "RewardInter onAdFailedToLoad");
 
                 // Freed on failure so a later request can retry this id.
                 loadingRewardedIds.remove(adId);

@@ -58,18 +58,25 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
     }
 
     public boolean isVip() {
-        return hasVip(billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList());
+        return getVipSku() != null;
     }
 
-    private static boolean hasVip(List<Purchase> purchases) {
+    /**
+     * The VIP subscription purchased (vip_week or vip_year), or null.
+     */
+    public String getVipSku() {
+        return vipSku(billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList());
+    }
+
+    private static String vipSku(List<Purchase> purchases) {
         if (purchases != null) {
             for (Purchase purchase : purchases) {
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && VIP_SKUS.contains(purchase.getSku())) {
-                    return true;
+                    return purchase.getSku();
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /**
@@ -88,7 +95,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        boolean success = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && hasVip(purchases);
+        boolean success = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && vipSku(purchases) != null;
         if (listener != null) {
             if (success) {
                 listener.onPurchaseSuccess();
