@@ -147,7 +147,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     /**
      * True only between onResume and onPause.
      */
-    public boolean isResumed() {
+    public boolean isActivityResumed() {
         return isResumed;
     }
 }

@@ -59,10 +59,10 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
     private boolean finishCreatePd = false;
 
     @Override
-    public void setupContent() {
-        AppUtils.setStatusBarColor(this, this.getResources().getColor(R.color.colorTranslate), true);
+    public void initViews() {
+        AppUtils.setStatusBarStyle(this, this.getResources().getColor(R.color.colorTranslate), true);
 
-        initViews();
+        setupKeypad();
         this.initVirtualCore();
     }
 
@@ -77,9 +77,9 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
         }
         // Loads apps off the main thread, then refreshes them once loading is done.
         TaskRunner.get()
-                .when(() -> CloneAppManager.get().loadApps())
+                .when(() -> CloneAppManager.getInstance().getVirtualUserIds())
                 .done(result -> {
-                    CloneAppManager.get().refreshApps();
+                    CloneAppManager.getInstance().cleanUpInvalid();
                 });
     }
 
@@ -222,7 +222,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
         return evaluated;
     }
 
-    private void initViews() {
+    private void setupKeypad() {
         binding.setupHeader.setVisibility(View.GONE);
         // Defaults to false when the extra is absent.
         finishCreatePd = getIntent().getBooleanExtra("finish_create_pd", false);

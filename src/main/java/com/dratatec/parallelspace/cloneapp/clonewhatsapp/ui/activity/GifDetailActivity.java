@@ -59,7 +59,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
      * is hidden, so the grid keeps whatever it already shows.
      */
     private void loadGifs() {
-        vb.layoutProgress.progressBar.setVisibility(View.VISIBLE);
+        binding.loadingView.getRoot().setVisibility(View.VISIBLE);
         GifManager.getInstance().fetchGifs(gifInfo.getId(), new GifLoadCallback() {
             @Override
             public void onFinished(List<GifInfo> gifInfos) {
@@ -74,7 +74,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
     }
 
     private void resizeGifView() {
-        ViewGroup.LayoutParams layoutParams = vb.ivGif.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.previewImage.getLayoutParams();
         // Scale the preview height to keep the GIF's aspect ratio
         int width = AppUtils.getMetricsWidth(this) - AppUtils.pxFromDp(this, 12f);
         // Adding 0f makes the division below floating-point so the ratio is not truncated. For
@@ -84,23 +84,23 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
         ratio /= gifInfo.getWidth();
         int height = (int) (gifInfo.getHeight() * ratio);
         layoutParams.height = height;
-        vb.ivGif.setLayoutParams(layoutParams);
+        binding.previewImage.setLayoutParams(layoutParams);
         ImageLoader.getInstance().loadImageWithSizeAndPlaceholder(gifInfo.getGifUrl(),
-                vb.ivGif,
+                binding.previewImage,
                 layoutParams.width,
                 layoutParams.height,
                 R.drawable.ic_gif_default);
     }
 
     private void showLoading() {
-        vb.tvShare.setText(R.string.loading_gif);
-        vb.ivLoading.setVisibility(View.VISIBLE);
+        binding.shareTipsText.setText(R.string.loading_gif);
+        binding.loadingImage.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.rotate);
-        vb.ivLoading.startAnimation(animation);
+        binding.loadingImage.startAnimation(animation);
     }
 
     private void showGifs(List<GifInfo> gifs) {
-        vb.layoutProgress.progressBar.setVisibility(View.GONE);
+        binding.loadingView.getRoot().setVisibility(View.GONE);
         // An empty result leaves the adapter's current data in place.
         if (gifs.size() > 0) {
             adapter.setData(gifs);
@@ -108,7 +108,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
     }
 
     private void hideLoadingIndicator() {
-        vb.layoutProgress.progressBar.setVisibility(View.GONE);
+        binding.loadingView.getRoot().setVisibility(View.GONE);
     }
 
     private void shareGif() {
@@ -118,9 +118,9 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
     }
 
     private void hideLoading() {
-        vb.tvShare.setText(R.string.whatspp_share);
-        vb.ivLoading.clearAnimation();
-        vb.ivLoading.setVisibility(View.GONE);
+        binding.shareTipsText.setText(R.string.whatspp_share);
+        binding.loadingImage.clearAnimation();
+        binding.loadingImage.setVisibility(View.GONE);
     }
 
     public static void start(Context context, Bundle bundle) {
@@ -160,7 +160,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
                 File file = FileUtils.renameFile(sharedFile.getPath(), filePath);
                 return file;
             } catch (ExecutionException | InterruptedException e) {
-                Logger.error(getTag(), "Exception :" + e.getLocalizedMessage());
+                Logger.error(getActivityName(), "Exception :" + e.getLocalizedMessage());
                 e.printStackTrace();
             }
         }
@@ -211,22 +211,22 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.colorWhite), true);
 
         // The "gif_info" extra is required: resizeGifView and loadGifs both read from it.
         gifInfo = getIntent().getParcelableExtra("gif_info");
-        vb.recyclerView.setNestedScrollingEnabled(false);
-        vb.recyclerView.setPadding(4, 4, 4, 4);
-        vb.recyclerView.addItemDecoration(new ItemOffsetDecoration(GifDetailActivity.this, R.dimen.space_2));
+        binding.relatedList.setNestedScrollingEnabled(false);
+        binding.relatedList.setPadding(4, 4, 4, 4);
+        binding.relatedList.addItemDecoration(new ItemOffsetDecoration(GifDetailActivity.this, R.dimen.space_2));
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        vb.recyclerView.setLayoutManager(layoutManager);
+        binding.relatedList.setLayoutManager(layoutManager);
         adapter = new GifAdapter(GifDetailActivity.this);
-        vb.recyclerView.setAdapter(adapter);
+        binding.relatedList.setAdapter(adapter);
         adapter.setOnGifSelectedListener(this);
         resizeGifView();
-        vb.ivClose.setOnClickListener(view -> onBackClick(view));
-        vb.btnShare.setOnClickListener(view -> shareGif());
+        binding.backButton.setOnClickListener(view -> onBackClick(view));
+        binding.shareButton.setOnClickListener(view -> shareGif());
         loadGifs();
     }
 

@@ -55,8 +55,8 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
      */
     private void onDataLoaded(Map data) {
         if (data != null && !data.isEmpty()) {
-            vb.layoutError.setVisibility(View.GONE);
-            vb.progressBar.setVisibility(View.GONE);
+            binding.emptyView.setVisibility(View.GONE);
+            binding.loadView.setVisibility(View.GONE);
             adapter.setData(data);
         } else {
             WhatsGroupParser.getInstance().fetchGroups(this);
@@ -64,7 +64,7 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
     }
 
     private void reloadData() {
-        vb.progressBar.setVisibility(View.VISIBLE);
+        binding.loadView.setVisibility(View.VISIBLE);
         TaskRunner.getInstance().when(this::loadGroupDetails).done(map -> onDataLoaded(map));
     }
 
@@ -74,11 +74,11 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
         // the retry button is shown. Any Throwable is caught and printed here, so it does not
         // escape the callback.
         try {
-            vb.progressBar.setVisibility(View.GONE);
+            binding.loadView.setVisibility(View.GONE);
             if (result) {
                 adapter.setData(WhatsGroupParser.getInstance().getLinks(groupName));
             } else {
-                vb.layoutError.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.VISIBLE);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -86,7 +86,7 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.colorTranslate), true);
 
         // groupName stays null when the extra is absent.
@@ -94,11 +94,11 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
             groupName = getIntent().getStringExtra("group_name");
         }
 
-        vb.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.groupList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GroupDetailAdapter(this);
-        vb.recyclerView.setAdapter(adapter);
-        vb.btnRetry.setOnClickListener(view -> reloadData());
-        vb.ivBack.setOnClickListener(view -> onBackClick(view));
+        binding.groupList.setAdapter(adapter);
+        binding.reloadBtn.setOnClickListener(view -> reloadData());
+        binding.infoIbBack.setOnClickListener(view -> onBackClick(view));
         reloadData();
     }
 

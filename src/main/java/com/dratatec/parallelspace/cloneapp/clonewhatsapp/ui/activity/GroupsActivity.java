@@ -22,7 +22,7 @@ import app.core.WhatsGroupParser;
  * Shows four horizontal rows of groups. Choosing a group opens GroupDetailActivity for it, and the
  * fixed buttons open links looked up by group name.
  */
-public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implements WhatsGroupRecyclerViewAdapter.OnDetailListener {
+public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implements WhatsGroupRecyclerViewAdapter.OnGroupClickListener {
 
     private String groupName;
 
@@ -36,19 +36,19 @@ public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implemen
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.color_E3F0EC), true);
 
-        vb.rvGroupsFirst.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        vb.rvGroupsSecond.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        vb.rvGroupsThird.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        vb.rvGroupsFourth.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.groupFunRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.groupSocialRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.groupGameRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.groupElseRv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // Each row's adapter gets its own index, 0 to 3, in the same order as the rows.
-        vb.rvGroupsFirst.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 0, this));
-        vb.rvGroupsSecond.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 1, this));
-        vb.rvGroupsThird.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 2, this));
-        vb.rvGroupsFourth.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 3, this));
-        vb.ivClose.setOnClickListener(view -> onBackClick(view));
+        binding.groupFunRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 0, this));
+        binding.groupSocialRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 1, this));
+        binding.groupGameRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 2, this));
+        binding.groupElseRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 3, this));
+        binding.ibExit.setOnClickListener(view -> onBackClick(view));
     }
 
     /**
@@ -56,15 +56,15 @@ public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implemen
      * needs. Each name must match the parser's group name exactly, including case, spaces and "&".
      */
     public void onClickEvent(View view) {
-        if (view == vb.btnOneLove) {
+        if (view == binding.groupTopLoveJoin) {
             AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("One-Love"));
-        } else if (view == vb.btnFunEnter) {
+        } else if (view == binding.groupTopFunJoin) {
             AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("Fun & Entertainment"));
-        } else if (view == vb.btnPubgIsBack) {
+        } else if (view == binding.groupTopPubgJoin) {
             AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("PUBG is Back"));
-        } else if (view == vb.btnStickersCollections) {
+        } else if (view == binding.groupTopStickerJoin) {
             AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("Stickers Collection"));
-        } else if (view == vb.btnTiktokVideos) {
+        } else if (view == binding.groupTopTikJoin) {
             AppUtils.openUrl(this, WhatsGroupParser.getInstance().findLinkByName("TikTok Videos"));
         }
     }

@@ -67,7 +67,7 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding> implements
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Gestures are disabled and the first-install time is recorded every time this view
         // initializes.
         GestureHelper.setGestureEnabled(false);

@@ -39,9 +39,9 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
     private AppInfo selectedApp;
 
     private void bindViews() {
-        recyclerView = vb.recyclerView;
-        emptyView = vb.layoutEmpty.getRoot();
-        contentLayout = vb.llContent;
+        recyclerView = binding.topList;
+        emptyView = binding.loadingView.getRoot();
+        contentLayout = binding.instantContainer;
     }
 
 
@@ -70,7 +70,7 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
             contentLayout.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         } else {
-            adapter.setData(appInfos);
+            adapter.setApps(appInfos);
             contentLayout.setVisibility(View.VISIBLE);
             emptyView.setVisibility(View.GONE);
         }
@@ -81,7 +81,7 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         AppUtils.setStatusBarStyle(this,getResources().getColor(R.color.colorTranslate),true);
 
         // The view fields stay null until bindViews runs, so it must come before the visibility
@@ -98,9 +98,9 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
         recyclerView.addItemDecoration(new ItemOffsetDecoration(2));
         recyclerView.setAdapter(adapter);
         // itemClickListener is a field initializer, so it is already assigned when initView runs.
-        adapter.setItemClickListener(itemClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
         loadApps();
-        vb.ivBack.setOnClickListener(view -> onBackClicked(view));
+        binding.backButton.setOnClickListener(view -> onBackClicked(view));
     }
 
     @Override

@@ -393,7 +393,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // The AdView is created once and reused. Every call still issues a fresh load request.
         if (bannerAd == null) {
             bannerAd = new AdView(this);
-            bannerAd.setAdSize(getAdSize());
+            bannerAd.setAdSize(getBannerAdSize());
             bannerAd.setAdUnitId(getString(R.string.b_home));
             bannerAd.setAdListener(new BaseAdListener() {
                 @Override
@@ -468,7 +468,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void showAdIfNeeded() {
         // The prompt dialog shows only when the usage tracker is enabled, not done, has counted
         // more than 1, and MApp.fromFastSwitch is still false.
-        if (!UsageTracker.isDone() && UsageTracker.isEnabled() && UsageTracker.getCount() > 1 && !MApp.fromFastSwitch) {
+        if (!UsageTracker.isRatedStar() && UsageTracker.isShowRating() && UsageTracker.getOpenAppTimes() > 1 && !MApp.fromFastSwitch) {
             showCustomDialog();
         }
         // Setting the flag after the check means no later call shows the dialog until the flag is

@@ -83,7 +83,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
 
     @Override
     public void initViews() {
-        AppUtils.setStatusBarColor(this, getResources().getColor(R.color.colorTranslate), true);
+        AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.colorTranslate), true);
         readExtras();
         tipView = ((ActivityPdSetBinding) binding).tvTip;
         hintAnimaition = AnimationUtils.loadAnimation(this, R.anim.shake_x);

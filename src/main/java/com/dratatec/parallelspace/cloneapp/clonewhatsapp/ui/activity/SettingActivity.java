@@ -25,7 +25,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingsBinding> {
 
     @Override
     public void initViews() {
-        AppUtils.setStatusBarColor(this, getResources().getColor(R.color.colorWhite), true);
+        AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.colorWhite), true);
         // commitAllowingStateLoss does not throw if state was already saved, but the replacement
         // can then be lost on restore.
         getSupportFragmentManager().beginTransaction().replace(R.id.view_container, SettingsFragment.newInstance()).commitAllowingStateLoss();

@@ -106,7 +106,7 @@ public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBin
 
     }
     @Override
-    public ActivityCacheClearBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater) {
+    public ActivityCacheClearBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
         return ActivityCacheClearBinding.inflate(layoutInflater);
     }
 }

@@ -38,7 +38,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private boolean hotStart = false;
 
     @Override
-    public ActivitySplashBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater) {
+    public ActivitySplashBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
         return ActivitySplashBinding.inflate(layoutInflater);
     }
     @Override

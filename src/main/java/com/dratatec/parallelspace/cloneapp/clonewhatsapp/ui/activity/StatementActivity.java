@@ -23,7 +23,7 @@ public class StatementActivity extends BaseActivity<ActivityStatementBinding> {
 
 
     @Override
-    public ActivityStatementBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater) {
+    public ActivityStatementBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
         return ActivityStatementBinding.inflate(layoutInflater);
     }
 

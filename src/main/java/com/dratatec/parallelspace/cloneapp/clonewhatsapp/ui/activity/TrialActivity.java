@@ -165,7 +165,7 @@ public class TrialActivity extends BaseActivity<ActivityTrialBinding> implements
 
 
     @Override
-    public ActivityTrialBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater) {
+    public ActivityTrialBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
         return ActivityTrialBinding.inflate(layoutInflater);
     }
 

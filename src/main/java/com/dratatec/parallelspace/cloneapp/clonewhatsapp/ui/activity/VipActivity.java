@@ -196,7 +196,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Bil
     }
 
     @Override
-    public ActivityVipBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater) {
+    public ActivityVipBinding inflateBinding(@NonNull LayoutInflater layoutInflater) {
         return ActivityVipBinding.inflate(layoutInflater);
     }
 

@@ -22,7 +22,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
     private WebView webView;
 
     @Override
-    public ActivityWebBinding onCreateViewBinding(@NonNull LayoutInflater inflater) {
+    public ActivityWebBinding inflateBinding(@NonNull LayoutInflater inflater) {
         return ActivityWebBinding.inflate(inflater);
     }
 

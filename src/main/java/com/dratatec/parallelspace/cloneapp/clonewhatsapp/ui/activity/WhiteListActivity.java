@@ -26,7 +26,7 @@ import app.core.AppUtils;
 import app.core.AnalyticsTracker;
 import app.core.CloneAppManager;
 
-public class WhiteListActivity extends BaseActivity<ActivityWhiteListBinding> implements RecommendRVAdapter.OnItemClickListener {
+public class WhiteListActivity extends BaseActivity<ActivityWhiteListBinding> implements RecommendRVAdapter.OnRecommendClickListener {
 
     private RecommendRVAdapter adapter;
 
@@ -36,7 +36,7 @@ public class WhiteListActivity extends BaseActivity<ActivityWhiteListBinding> im
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
 
         // Logs the page visit only on the first visit ever. Once keeps the done flag across
         // launches, so later visits log nothing.

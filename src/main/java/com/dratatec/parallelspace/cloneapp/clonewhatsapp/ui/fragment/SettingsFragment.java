@@ -31,7 +31,7 @@ import app.core.GestureHelper;
  * Settings screen whose switches mirror flags in GestureHelper. VIP-only options open a dialog
  * instead, and onClose turns on the option stored in pendingAction.
  */
-public class SettingsFragment extends BaseFragment<FragmentSettingBinding> implements VipGuideDialog.OnCloseListener {
+public class SettingsFragment extends BaseFragment<FragmentSettingBinding> implements VipGuideDialog.CloseCallback {
 
     // Switch to turn on when the dialog closes: 1 notification, 2 fast open
     public int pendingAction = 0;
@@ -50,14 +50,14 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
     }
 
     @Override
-    public void setListeners() {
-        binding.notificationSwitch.setOnCheckedChangeListener(this::onFingerprintToggled);
-        binding.fastSwitch.setOnCheckedChangeListener(this::onNotificationToggled);
-        binding.calculatorSwitch.setOnCheckedChangeListener(this::onPasswordToggled);
-        binding.privacyLockSwitch.setOnCheckedChangeListener(this::onGestureToggled);
-        binding.exitButton.setOnClickListener(this::onCloseClick);
-        binding.modifyPasswordItem.setOnClickListener(this::onGestureSettingClick);
-        binding.fastOpenSwitch.setOnCheckedChangeListener(this::onAppLockToggled);
+    public void initViews() {
+        binding.settingNotificationSwitch.setOnCheckedChangeListener(this::onFingerprintToggled);
+        binding.settingFastSwitch.setOnCheckedChangeListener(this::onNotificationToggled);
+        binding.switchCalculator.setOnCheckedChangeListener(this::onPasswordToggled);
+        binding.settingPrivacyLockSwitch.setOnCheckedChangeListener(this::onGestureToggled);
+        binding.exitIb.setOnClickListener(this::onCloseClick);
+        binding.modifyPd.setOnClickListener(this::onGestureSettingClick);
+        binding.settingFastOpenSwitch.setOnCheckedChangeListener(this::onAppLockToggled);
         binding.shareItem.setOnClickListener(this::onFeedbackClick);
         binding.rateItem.setOnClickListener(this::onRateClick);
         binding.privacyItem.setOnClickListener(this::onHelpClick);
@@ -70,10 +70,10 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         if (!activity.isFinishing()) {
             if (pendingAction == 1) {
                 GestureHelper.setNotificationEnabled(true);
-                binding.fastSwitch.setChecked(true);
+                binding.settingFastSwitch.setChecked(true);
             } else if (pendingAction == 2) {
                 GestureHelper.setFastOpenEnabled(true);
-                binding.fastOpenSwitch.setChecked(true);
+                binding.settingFastOpenSwitch.setChecked(true);
             }
         }
     }
@@ -97,31 +97,31 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         fingerprintEnabled = GestureHelper.isFingerprintEnabled() && FingerprintUtils.Companion.isAvailable(activity);
         gestureEnabled = GestureHelper.isGestureEnabled();
         passwordEnabled = GestureHelper.isPasswordEnabled();
-        binding.fastSwitch.setChecked(GestureHelper.isNotificationEnabled());
+        binding.settingFastSwitch.setChecked(GestureHelper.isNotificationEnabled());
         // Each enabled lock hides the row of another option: password hides gestureItem,
         // fingerprint hides notificationItem, gesture hides calculatorItem.
         if (passwordEnabled) {
-            binding.calculatorSwitch.setChecked(true);
+            binding.switchCalculator.setChecked(true);
             binding.gestureItem.setVisibility(View.GONE);
         } else {
             binding.gestureItem.setVisibility(View.VISIBLE);
-            binding.calculatorSwitch.setChecked(false);
+            binding.switchCalculator.setChecked(false);
         }
         if (fingerprintEnabled) {
             binding.notificationItem.setVisibility(View.GONE);
-            binding.notificationSwitch.setChecked(true);
+            binding.settingNotificationSwitch.setChecked(true);
         } else {
             binding.notificationItem.setVisibility(View.VISIBLE);
-            binding.notificationSwitch.setChecked(false);
+            binding.settingNotificationSwitch.setChecked(false);
         }
         if (gestureEnabled) {
-            binding.privacyLockSwitch.setChecked(true);
+            binding.settingPrivacyLockSwitch.setChecked(true);
             binding.calculatorItem.setVisibility(View.GONE);
         } else {
-            binding.privacyLockSwitch.setChecked(false);
+            binding.settingPrivacyLockSwitch.setChecked(false);
             binding.calculatorItem.setVisibility(View.VISIBLE);
         }
-        binding.fastOpenSwitch.setChecked(GestureHelper.isFastOpenEnabled());
+        binding.settingFastOpenSwitch.setChecked(GestureHelper.isFastOpenEnabled());
     }
 
     private void showPermissionDialog() {
@@ -130,7 +130,7 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         });
         dialog.setDismissListener((source, v, isBlackContent) -> {
         });
-        dialog.setCloseCallback(this).build();
+        dialog.setCloseCallback(this).buildGuide();
         dialog.show();
     }
 
@@ -144,7 +144,7 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
             if (available) {
                 fingerprintEnabled = true;
                 GestureHelper.setFingerprintEnabled(isChecked);
-                binding.notificationSwitch.setChecked(true);
+                binding.settingNotificationSwitch.setChecked(true);
                 binding.notificationItem.setVisibility(View.GONE);
             } else {
                 // The flag is stored even without an enrolled fingerprint. refreshSwitchStates
@@ -170,7 +170,7 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
                 pendingAction = 1;
                 // The switch stays off while the dialog is open. onClose sets it back on when
                 // pendingAction is 1.
-                binding.fastSwitch.setChecked(false);
+                binding.settingFastSwitch.setChecked(false);
                 showPermissionDialog();
             }
         } else {
@@ -200,10 +200,10 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         }
         Intent intent = new Intent(activity, CreateGestureActivity.class);
         if (isChecked) {
-            intent.putExtra(Constant.IntentKey.CREATE_GESTURE, true);
+            intent.putExtra(Constant.Extras.EXTRA_GESTURE_CREATE, true);
             startActivityForResult(intent, 101);
         } else {
-            intent.putExtra(Constant.IntentKey.CLOSE_GESTURE, true);
+            intent.putExtra(Constant.Extras.EXTRA_CLOSE_LOCK, true);
             startActivityForResult(intent, 102);
         }
     }
@@ -216,7 +216,7 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         // gestureEnabled is the value cached at the last onResume, not a fresh read.
         if (gestureEnabled) {
             Intent intent = new Intent(activity, CreateGestureActivity.class);
-            intent.putExtra(Constant.IntentKey.MODIFY_GESTURE, true);
+            intent.putExtra(Constant.Extras.EXTRA_GESTURE_CHECK, true);
             startActivity(intent);
         } else {
             ToastUtils.show(R.string.gesture_not_open);
