@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 import org.litepal.LitePal;
 
 import util.EventTracker;
-import app.core.PermissionChecker2;
+import app.core.RuntimePermissionChecker;
 import util.PermissionRequest;
 import app.core.ResultCallback;
 
@@ -110,7 +110,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
         super.onActivityResult(i, i2, intent);
         // 1025 is the request code expected back from the settings screen. All permissions must be
         // held before moving on.
-        if (i == 1025 && PermissionChecker2.hasAllPermissions(this)) {
+        if (i == 1025 && RuntimePermissionChecker.hasAllPermissions(this)) {
             MainActivity.startWithRecommend(this, this.noMultiInfo);
             finish();
         }
@@ -134,20 +134,20 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
         int i;
         StringBuilder sb = new StringBuilder();
         sb.append(getString(R.string.permission_content_s));
-        if (!PermissionChecker2.hasStoragePermission(this)) {
+        if (!RuntimePermissionChecker.hasStoragePermissions(this)) {
             sb.append(getString(R.string.permission_storage));
             i = 1;
         } else {
             i = 0;
         }
-        if (!PermissionChecker2.hasPhonePermission(this)) {
+        if (!RuntimePermissionChecker.hasCallPhonePermission(this)) {
             if (i > 0) {
                 sb.append(", ");
             }
             sb.append(getString(R.string.permission_telephone));
             i++;
         }
-        if (!PermissionChecker2.hasLocationPermission(this)) {
+        if (!RuntimePermissionChecker.hasLocationPermissions(this)) {
             if (i > 0) {
                 sb.append(", ");
             }
@@ -156,7 +156,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
         }
         // Contacts, always last, is joined with " & " and the others with ", ". Example: storage,
         // location and contacts missing gives "storage, location & contacts."
-        if (!PermissionChecker2.hasContactsPermission(this)) {
+        if (!RuntimePermissionChecker.hasContactsPermissions(this)) {
             if (i > 0) {
                 sb.append(" & ");
             }

@@ -22,7 +22,7 @@ import app.core.AnalyticsTracker;
 import app.core.AppUtils;
 import app.core.CloneAppManager;
 import app.core.GestureHelper;
-import app.core.PermissionChecker2;
+import app.core.RuntimePermissionChecker;
 import app.core.RemoteConfigManager;
 import app.core.StringUtils2;
 import app.core.TaskRunner;
@@ -169,7 +169,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         if (!Once.beenDone("statement")) {
             startActivity(new Intent(this, StatementActivity.class));
         } else {
-            if (!PermissionChecker2.hasAllPermissions(this)) {
+            if (!RuntimePermissionChecker.hasAllPermissions(this)) {
                 startActivity(new Intent(this, PermissionActivity.class));
             } else if (GestureHelper.shouldCreateGesture()) {
                 startActivity(new Intent(this, CreateGestureActivity.class));
