@@ -61,6 +61,21 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
         return hasVip(billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList());
     }
 
+    /**
+     * The VIP offer purchased (vip_year before vip_week), or null when there is none.
+     */
+    public String getVipSku() {
+        List<Purchase> purchases = billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList();
+        for (int i = VIP_SKUS.size() - 1; i >= 0; i--) {
+            for (Purchase purchase : purchases) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && VIP_SKUS.get(i).equals(purchase.getSku())) {
+                    return VIP_SKUS.get(i);
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean hasVip(List<Purchase> purchases) {
         if (purchases != null) {
             for (Purchase purchase : purchases) {

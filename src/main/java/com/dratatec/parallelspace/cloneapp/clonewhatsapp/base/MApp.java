@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.clone.virtual.client.core.VirtualCore;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity.SplashActivity;
 
 import java.util.ArrayList;
@@ -120,12 +121,18 @@ public class MApp extends Application implements Application.ActivityLifecycleCa
         return billingManager.isVip();
     }
 
+    /** VIP comes only from a subscription (vip_week or vip_year), so both answer the same. */
     public boolean isSubscribed() {
-        return billingManager.isSubscribed();
+        return billingManager.getVipSku() != null;
     }
 
+    /** The plan subscribed to with its price, e.g. the yearly fee; null when not subscribed. */
     public String getSubscriptionTitle() {
-        return billingManager.getSubscriptionTitle();
+        String sku = billingManager.getVipSku();
+        if (sku == null) {
+            return null;
+        }
+        return getString("vip_year".equals(sku) ? R.string.vip_year_fee : R.string.vip_week_fee, billingManager.getPrice(sku));
     }
 
     @Override
