@@ -27,6 +27,8 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
 
+import app.core.ActivityDelegate;
+
 /**
  * No app runs inside this engine: it keeps which packages are "installed" for which user id
  * (SharedPreferences "va_installed": package -> "0,1,..."), answers with the host's
@@ -41,6 +43,7 @@ public class VirtualCore {
     private Context context;
     private SharedPreferences installed;
     private boolean started;
+    private ActivityDelegate delegate;
     /** Callbacks attached to launch intents, by the token put in the intent. */
     private final Map<String, IUiCallback> uiCallbacks = new HashMap<>();
     /** "pkg:userId" of the clones launched and not killed since. */
@@ -66,6 +69,14 @@ public class VirtualCore {
     /** Binds the engine to the application (optional: it otherwise binds to the current one). */
     public synchronized void startup(Context context) {
         bind(context.getApplicationContext());
+    }
+
+    /**
+     * Registers the app's hooks for the clones' app and activity lifecycle. No clone runs inside
+     * this stand-in, so they are held and never called.
+     */
+    public synchronized void setActivityDelegate(ActivityDelegate delegate) {
+        this.delegate = delegate;
     }
 
     /** Whether M0 has started the engine. */

@@ -44,7 +44,7 @@ public class StartApp {
         }
     }
 
-    static final String[] PERMISSIONS = {
+    public static final String[] PERMISSIONS = {
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.CALL_PHONE, Manifest.permission.WRITE_CONTACTS,
