@@ -58,25 +58,33 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
     }
 
     public boolean isVip() {
-        return getVipSku() != null;
+        return hasVip(billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList());
     }
 
     /**
-     * The VIP subscription purchased (vip_week or vip_year), or null.
+     * The VIP offer purchased (vip_year before vip_week), or null when there is none.
      */
     public String getVipSku() {
-        return vipSku(billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList());
-    }
-
-    private static String vipSku(List<Purchase> purchases) {
-        if (purchases != null) {
+        List<Purchase> purchases = billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList();
+        for (int i = VIP_SKUS.size() - 1; i >= 0; i--) {
             for (Purchase purchase : purchases) {
-                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && VIP_SKUS.contains(purchase.getSku())) {
-                    return purchase.getSku();
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && VIP_SKUS.get(i).equals(purchase.getSku())) {
+                    return VIP_SKUS.get(i);
                 }
             }
         }
         return null;
+    }
+
+    private static boolean hasVip(List<Purchase> purchases) {
+        if (purchases != null) {
+            for (Purchase purchase : purchases) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && VIP_SKUS.contains(purchase.getSku())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -95,7 +103,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        boolean success = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && vipSku(purchases) != null;
+        boolean success = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && hasVip(purchases);
         if (listener != null) {
             if (success) {
                 listener.onPurchaseSuccess();
