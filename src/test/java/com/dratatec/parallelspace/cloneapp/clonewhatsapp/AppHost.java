@@ -52,7 +52,7 @@ public final class AppHost {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
-        pm.setInstallerPackageName(packageName, "com.android.vending");
+        RuntimeEnvironment.getApplication().getPackageManager().setInstallerPackageName(packageName, "com.android.vending");
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity, as the launcher does. */

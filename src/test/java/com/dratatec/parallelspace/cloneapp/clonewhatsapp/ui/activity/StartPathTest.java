@@ -73,6 +73,7 @@ public class StartPathTest {
         RecyclerView list = cloneApp.findViewById(R.id.clone_rv);
         assertEquals(2, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.settle();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         cloneApp.findViewById(R.id.clone_bt).performClick();
         AppHost.settle();
