@@ -33,8 +33,18 @@ public final class GifManager {
      * The GIFs related to the given one. The callback runs on OkHttp's worker thread.
      */
     public void fetchGifs(String gifId, GifLoadCallback callback) {
-        Request request = new Request.Builder().url(String.format(Constant.GiphyUrls.RELATED_URL, gifId)).build();
-        client.newCall(request).enqueue(new Callback() {
+        fetch(String.format(Constant.GiphyUrls.RELATED_URL, gifId), callback);
+    }
+
+    /**
+     * The trending GIFs. The callback runs on OkHttp's worker thread.
+     */
+    public void fetchTrending(GifLoadCallback callback) {
+        fetch(Constant.GiphyUrls.TRENDING_URL, callback);
+    }
+
+    private void fetch(String url, GifLoadCallback callback) {
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 List<GifInfo> gifs;

@@ -28,6 +28,10 @@ public final class StringUtils2 {
         return builder(start);
     }
 
+    public static StringBuilder concatBuilder(String first, String second) {
+        return builder(first).append(second);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
