@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -57,18 +58,24 @@ public class AdLoader implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Shows the loaded ad and runs onDone once it is closed or fails to show; with no ad or no
-     * running flow activity, onDone runs at once.
+     * Shows the loaded ad and runs onDone once it is closed or fails to show; with no ad, no
+     * running flow activity or ads not allowed (AdFrequencyPrefs), onDone runs at once.
      */
     public void show(Runnable onDone) {
-        if (ad == null || current == null) {
+        if (ad == null || current == null || !AdFrequencyPrefs.isAdAllowed(current)) {
             onDone.run();
             return;
         }
         InterstitialAd shown = ad;
+        Context context = current.getApplicationContext();
         ad = null;
         enabled = false;
         shown.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                AdFrequencyPrefs.incrementAdShowCount(context);
+            }
+
             @Override
             public void onAdDismissedFullScreenContent() {
                 onDone.run();

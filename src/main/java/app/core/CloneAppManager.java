@@ -350,6 +350,7 @@ public class CloneAppManager {
             Once.markDone("install_wa");
             EventLogger.getInstance(context).logEvent(hasWhatsApp ? "WhatsApp_1" : "WhatsApp_0", "null", "null");
         }
+        initialized = true;
         return multiInfos;
     }
 
