@@ -41,7 +41,7 @@ public class FastSwitchNotifier {
             builder = new NotificationCompat.Builder(context.getApplicationContext(), CHANNEL_ID);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            builder.setPriority(NotificationManager.IMPORTANCE_HIGH);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         } else {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }

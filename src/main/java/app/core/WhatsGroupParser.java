@@ -58,6 +58,7 @@ public class WhatsGroupParser {
     /**
      * Does nothing, and never calls the callback, while a fetch runs or after a response was
      * handled. Only onFailure clears loading without setting loaded, so a later call retries.
+     * The callback runs on the main thread, as it updates views.
      */
     public void fetchGroups(final Callback callback) {
         if (!loaded && !loading) {
@@ -99,11 +100,11 @@ public class WhatsGroupParser {
                             }
                         }
                         if (callback != null) {
-                            callback.onResult(true);
+                            ThreadUtils.runOnUiThread(() -> callback.onResult(true));
                         }
                     } catch (Throwable th) {
                         if (callback != null) {
-                            callback.onResult(false);
+                            ThreadUtils.runOnUiThread(() -> callback.onResult(false));
                         }
                     }
                     setLoaded(true);
@@ -115,7 +116,7 @@ public class WhatsGroupParser {
                     setLoading(false);
                     Logger.debug("GroupParse", "call failed " + iOException.getMessage());
                     if (callback != null) {
-                        callback.onResult(false);
+                        ThreadUtils.runOnUiThread(() -> callback.onResult(false));
                     }
                 }
             });
