@@ -16,11 +16,14 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The host's part under Robolectric (not a test): installs apps on the device, starts screens as
@@ -30,6 +33,8 @@ import java.util.List;
 public final class AppHost {
     /** App time a screen may take before it opens the next one (the splash waits up to ~8 s). */
     private static final int MAX_STEPS = 300;
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private AppHost() {
     }
@@ -70,9 +75,17 @@ public final class AppHost {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            // As the system does once the new screen shows: screens that finished are stopped and
+            // destroyed.
+            for (Map.Entry<Activity, ActivityController<? extends Activity>> old : CONTROLLERS.entrySet()) {
+                if (old.getKey().isFinishing() && !old.getKey().isDestroyed()) {
+                    old.getValue().pause().stop().destroy();
+                }
+            }
+            CONTROLLERS.put(controller.get(), controller);
             shadowOf(Looper.getMainLooper()).idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -100,6 +113,17 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** The user leaves the app from this screen (e.g. with the home button). */
+    public static void leave(Activity screen) {
+        CONTROLLERS.get(screen).pause().stop();
+    }
+
+    /** The user comes back to this screen. */
+    public static void comeBack(Activity screen) {
+        CONTROLLERS.get(screen).restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets queued main-thread work and worker threads finish, without opening anything. */
