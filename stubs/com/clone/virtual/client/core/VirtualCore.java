@@ -17,6 +17,8 @@ import com.clone.virtual.remote.InstallResult;
 import com.clone.virtual.remote.InstalledAppInfo;
 import com.clone.virtual.server.interfaces.IUiCallback;
 
+import app.core.ActivityDelegate;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -41,6 +43,7 @@ public class VirtualCore {
     private Context context;
     private SharedPreferences installed;
     private boolean started;
+    private ActivityDelegate activityDelegate;
     /** Callbacks attached to launch intents, by the token put in the intent. */
     private final Map<String, IUiCallback> uiCallbacks = new HashMap<>();
     /** "pkg:userId" of the clones launched and not killed since. */
@@ -66,6 +69,12 @@ public class VirtualCore {
     /** Binds the engine to the application (optional: it otherwise binds to the current one). */
     public synchronized void startup(Context context) {
         bind(context.getApplicationContext());
+    }
+
+    /** The app's hooks around clones; the launch result reaches the intent's callback through them. */
+    public synchronized void setActivityDelegate(ActivityDelegate delegate) {
+        app();
+        activityDelegate = delegate;
     }
 
     /** Whether M0 has started the engine. */
@@ -239,7 +248,7 @@ public class VirtualCore {
 
     /**
      * Launches the clone of the intent's package for the user: starts the intent in a new task and
-     * reports onAppOpened to the callback attached to it. Throws (before anything starts) when the
+     * reports onAppOpened to the activity delegate, or without one to the callback attached to the intent. Throws (before anything starts) when the
      * package is not installed for the user, or when the host cannot start the intent.
      */
     public void startActivity(Intent intent, int userId) {
@@ -248,8 +257,14 @@ public class VirtualCore {
             throw new IllegalStateException(pkg + " is not installed for user " + userId);
         }
         app().startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ActivityDelegate delegate;
         synchronized (this) {
             running.add(pkg + ":" + userId);
+            delegate = activityDelegate;
+        }
+        if (delegate != null) {
+            delegate.onAppOpened(intent, pkg, userId);
+            return;
         }
         IUiCallback callback = getUiCallback(intent);
         if (callback != null) {
@@ -279,6 +294,7 @@ public class VirtualCore {
         started = false;
         uiCallbacks.clear();
         running.clear();
+        activityDelegate = null;
     }
 
     private SharedPreferences table() {
