@@ -130,6 +130,10 @@ public class MultiInfo extends LitePalSupport implements Parcelable {
         this.install = install;
     }
 
+    public long getInstallTime() {
+        return installTime;
+    }
+
     public void setInstallTime(long installTime) {
         this.installTime = installTime;
     }
