@@ -73,11 +73,12 @@ public class BillingClient {
         }
     }
 
-    /** For tests only: empties the store again. */
+    /** For tests only: empties the store again and forgets the clients built so far. */
     public static void clearPurchasesForTest() {
         synchronized (purchases) {
             purchases.clear();
         }
+        clients.clear();
     }
 
     private static BillingResult result(int code) {
