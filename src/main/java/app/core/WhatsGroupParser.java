@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
@@ -54,13 +58,14 @@ public class WhatsGroupParser {
     /**
      * Does nothing, and never calls the callback, while a fetch runs or after a response was
      * handled. Only onFailure clears loading without setting loaded, so a later call retries.
+     * The callback runs on the main thread, as it updates views.
      */
     public void fetchGroups(final Callback callback) {
         if (!loaded && !loading) {
             loading = true;
-            new HttpClient().newCall(new HttpRequest.Builder().url("https://whatsgrouplink.com/").build()).enqueue(new HttpCallback() {
+            new OkHttpClient().newCall(new Request.Builder().url("https://whatsgrouplink.com/").build()).enqueue(new okhttp3.Callback() {
                 @Override
-                public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                public void onResponse(Call call, Response response) throws IOException {
                     try {
                         Element entryContent = Jsoup.parse(response.body().string()).selectFirst("div.entry-content");
                         ArrayList<Element> gTitles = entryContent.select("h2");
@@ -95,11 +100,11 @@ public class WhatsGroupParser {
                             }
                         }
                         if (callback != null) {
-                            callback.onResult(true);
+                            ThreadUtils.runOnUiThread(() -> callback.onResult(true));
                         }
                     } catch (Throwable th) {
                         if (callback != null) {
-                            callback.onResult(false);
+                            ThreadUtils.runOnUiThread(() -> callback.onResult(false));
                         }
                     }
                     setLoaded(true);
@@ -107,11 +112,11 @@ public class WhatsGroupParser {
                 }
 
                 @Override
-                public void onFailure(HttpCall call, IOException iOException) {
+                public void onFailure(Call call, IOException iOException) {
                     setLoading(false);
                     Logger.debug("GroupParse", "call failed " + iOException.getMessage());
                     if (callback != null) {
-                        callback.onResult(false);
+                        ThreadUtils.runOnUiThread(() -> callback.onResult(false));
                     }
                 }
             });
