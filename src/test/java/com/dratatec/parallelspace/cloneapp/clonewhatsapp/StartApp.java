@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * Facebook and Instagram, with Robolectric as the host, and prints each screen the app opens with
  * its visible texts. The user agrees to the statement, grants the permissions, and clones the apps
  * the home screen recommends.
- * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -42,6 +42,9 @@ public class StartApp {
         Activity home = null;
         Activity screen = AppHost.launch();
         while (screen != null) {
+            if (screen instanceof CloneAppActivity) {
+                AppHost.settle();
+            }
             print(screen);
             if (screen instanceof StatementActivity) {
                 System.out.println("   (the user taps Agree)");
@@ -53,8 +56,6 @@ public class StartApp {
             } else if (screen instanceof MainActivity) {
                 home = screen;
             } else if (screen instanceof CloneAppActivity && home != null) {
-                AppHost.settle();
-                print(screen);
                 System.out.println("   (the user picks every app and taps Clone)");
                 RecyclerView apps = screen.findViewById(R.id.clone_rv);
                 for (int i = 0; i < apps.getAdapter().getItemCount(); i++) {
