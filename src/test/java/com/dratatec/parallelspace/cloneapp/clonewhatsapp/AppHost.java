@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.BooleanSupplier;
 
 /**
  * The host's part under Robolectric (not a test): installs apps on the device, starts screens as
@@ -31,8 +32,8 @@ import java.util.WeakHashMap;
  * screens the app opens.
  */
 public final class AppHost {
-    /** App time a screen may take before it opens the next one (the splash waits up to ~8 s). */
-    private static final int MAX_STEPS = 300;
+    /** Real time a screen may take to open the next one (its waits run on the fake clock). */
+    private static final long MAX_WAIT_MS = 15000;
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
@@ -97,19 +98,15 @@ public final class AppHost {
      */
     public static Activity next() {
         Application app = RuntimeEnvironment.getApplication();
-        for (int step = 0; step < MAX_STEPS; step++) {
+        long deadline = System.currentTimeMillis() + MAX_WAIT_MS;
+        while (System.currentTimeMillis() < deadline) {
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && intent.getComponent() != null
                     && app.getPackageName().equals(intent.getComponent().getPackageName())) {
                 return start(intent);
             }
             if (intent == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+                step();
             }
         }
         return null;
@@ -126,15 +123,31 @@ public final class AppHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets queued main-thread work and worker threads finish, without opening anything. */
-    public static void settle() {
-        for (int step = 0; step < 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+    /** Runs the app until the condition holds; false when it does not within the wait. */
+    public static boolean runUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + MAX_WAIT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                return false;
             }
+            step();
+        }
+        return true;
+    }
+
+    /** Lets queued main-thread work, layout and short worker tasks finish, opening nothing. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            step();
+        }
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

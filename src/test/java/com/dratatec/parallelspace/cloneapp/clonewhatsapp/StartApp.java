@@ -43,6 +43,8 @@ public class StartApp {
         Activity screen = AppHost.launch();
         while (screen != null) {
             if (screen instanceof CloneAppActivity) {
+                RecyclerView apps = screen.findViewById(R.id.clone_rv);
+                AppHost.runUntil(() -> apps.getAdapter().getItemCount() > 0);
                 AppHost.settle();
             }
             print(screen);

@@ -1,7 +1,6 @@
 package com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,9 +68,9 @@ public class StartPathTest {
         // A new user has no clones yet: home recommends the clone screen with the scanned apps.
         Activity cloneApp = AppHost.next();
         assertTrue(cloneApp instanceof CloneAppActivity);
-        AppHost.settle();
         RecyclerView list = cloneApp.findViewById(R.id.clone_rv);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
+        AppHost.settle();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppHost.settle();
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
