@@ -33,7 +33,11 @@ public class AdLoader implements Application.ActivityLifecycleCallbacks {
         return instance;
     }
 
+    /** Loads nothing while the ad switch is off (VIP). */
     public void load(Application application, Class<?> flowClass, List<String> ids) {
+        if (!AdFrequencyPrefs.enabled) {
+            return;
+        }
         this.flowClass = flowClass;
         application.registerActivityLifecycleCallbacks(this);
         loadFrom(application, ids, 0);

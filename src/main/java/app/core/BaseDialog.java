@@ -12,7 +12,8 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
 
 /**
  * A dialog on a given layout whose button with id dialog_positive reports onAction and whose
- * dialog_negative reports onDismiss (isClose false); the dialog closes after either click.
+ * dialog_negative reports onDismiss (isClose false) and then closes the dialog; the action
+ * listener closes it when its work is done (a VIP guide stays open while its purchase runs).
  * Configure it with the set... or with... calls, then build() (or buildGuide()).
  */
 public class BaseDialog extends Dialog {
@@ -107,9 +108,6 @@ public class BaseDialog extends Dialog {
             positive.setOnClickListener(view -> {
                 if (actionListener != null) {
                     actionListener.onAction(this, view);
-                }
-                if (isAutoDismiss()) {
-                    dismiss();
                 }
             });
         }

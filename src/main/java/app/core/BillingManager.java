@@ -30,15 +30,21 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
     private final Map<String, SkuDetails> skuDetails = new HashMap<>();
     private BillingListener listener;
     private PurchaseDialog purchaseDialog;
+    /** The state of the connection to Play: OK once set up, else why no purchase can start. */
+    private BillingResult connection = BillingResult.newBuilder()
+            .setResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE).build();
 
     public BillingManager(Context context) {
         this.context = context.getApplicationContext();
         billingClient = BillingClient.newBuilder(this.context).setListener(this).enablePendingPurchases().build();
         billingClient.startConnection(this);
+        // VIP users get no ads: the ad switch follows the VIP state.
+        AdFrequencyPrefs.enabled = !isVip();
     }
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
+        connection = billingResult;
         if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             return;
         }
@@ -55,6 +61,8 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
 
     @Override
     public void onBillingServiceDisconnected() {
+        connection = BillingResult.newBuilder()
+                .setResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE).build();
     }
 
     public boolean isVip() {
@@ -89,8 +97,12 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
 
     /**
      * The outcome arrives in onPurchasesUpdated; an offer Play has not listed fails at once.
+     * Without a connection to Play nothing starts and the connection's response is returned.
      */
     public BillingResult launchPurchase(Activity activity, String sku, String skuType) {
+        if (connection.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            return connection;
+        }
         SkuDetails details = skuDetails.get(sku);
         if (details == null) {
             BillingResult result = BillingResult.newBuilder()
@@ -104,6 +116,7 @@ public class BillingManager implements PurchasesUpdatedListener, BillingClientSt
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         boolean success = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && hasVip(purchases);
+        AdFrequencyPrefs.enabled = !isVip();
         if (listener != null) {
             if (success) {
                 listener.onPurchaseSuccess();

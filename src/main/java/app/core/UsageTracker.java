@@ -71,8 +71,9 @@ public class UsageTracker {
         return isRatedStar();
     }
 
+    /** The rating prompt is due until it has been shown today. */
     public static boolean isEnabled() {
-        return isShowRating();
+        return !isShowRating();
     }
 
     public static int getCount() {

@@ -27,6 +27,7 @@ public class BillingClient {
     private static final List<BillingClient> clients = new ArrayList<>();
 
     private final PurchasesUpdatedListener listener;
+    private BillingClientStateListener stateListener;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -37,6 +38,7 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
+        this.stateListener = stateListener;
         stateListener.onBillingSetupFinished(result(BillingResponseCode.OK));
     }
 
@@ -70,6 +72,15 @@ public class BillingClient {
         }
         for (BillingClient client : new ArrayList<>(clients)) {
             client.listener.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(purchase));
+        }
+    }
+
+    /** For tests only: Play's billing service goes away, and every connected client is told. */
+    public static void disconnectForTest() {
+        for (BillingClient client : new ArrayList<>(clients)) {
+            if (client.stateListener != null) {
+                client.stateListener.onBillingServiceDisconnected();
+            }
         }
     }
 

@@ -89,6 +89,8 @@ public class MApp extends Application implements Application.ActivityLifecycleCa
         Once.initialise(this);
         LitePal.initialize(this);
         registerActivityLifecycleCallbacks(this);
+        // Billing first: it decides whether ads are switched on.
+        billingManager = new BillingManager(this);
         AdManager.getInstance()
                 .addInterstitialIds(Arrays.asList(AdUnitIds.homeInterstitialAdUnit))
                 .addRewardedIds(Arrays.asList(AdUnitIds.homeRewardedAdUnit))
@@ -96,7 +98,6 @@ public class MApp extends Application implements Application.ActivityLifecycleCa
                 .initialize(this, SplashActivity.class);
         VirtualCore.get().startup(this);
         VirtualCore.get().setActivityDelegate(new ActivityCallbackDelegate());
-        billingManager = new BillingManager(this);
     }
 
     public void registerActivity(Activity activity) {

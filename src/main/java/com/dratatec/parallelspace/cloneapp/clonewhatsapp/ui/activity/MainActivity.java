@@ -132,7 +132,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addItemDecoration(new Decoration(AppUtils.pxFromDp(this, 1.5f)));
         loadApps();
-        loadBannerAd();
         adapter.setOnItemClickListener(new CommonRVAdapter.ItemListener() {
 
             @Override
@@ -395,6 +394,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             bannerAd = new AdView(this);
             bannerAd.setAdSize(getBannerAdSize());
             bannerAd.setAdUnitId(getString(R.string.b_home));
+            binding.adContainer.addView(bannerAd);
             bannerAd.setAdListener(new BaseAdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -463,12 +463,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         PromptDialog dialog = new PromptDialog(this, R.style.Custom_dialog);
         dialog.c();
         dialog.show();
+        UsageTracker.markShowRatingShown();
     }
 
     public void showAdIfNeeded() {
         // The prompt dialog shows only when the usage tracker is enabled, not done, has counted
         // more than 1, and MApp.fromFastSwitch is still false.
-        if (!UsageTracker.isRatedStar() && UsageTracker.isShowRating() && UsageTracker.getOpenAppTimes() > 1 && !MApp.fromFastSwitch) {
+        if (!UsageTracker.isDone() && UsageTracker.isEnabled() && UsageTracker.getCount() > 1 && !MApp.fromFastSwitch) {
             showCustomDialog();
         }
         // Setting the flag after the check means no later call shows the dialog until the flag is
