@@ -33,6 +33,8 @@ public class VipGuideDialogTest {
     @After
     public void emptyStore() {
         BillingClient.clearPurchasesForTest();
+        // A purchase switched the ads off for the tests that follow in this JVM.
+        AdFrequencyPrefs.enabled = true;
     }
 
     @Test

@@ -50,6 +50,8 @@ public class HomeAdsTest {
     @After
     public void emptyStore() {
         BillingClient.clearPurchasesForTest();
+        // A purchase switched the ads off for the tests that follow in this JVM.
+        AdFrequencyPrefs.enabled = true;
         AdFrequencyPrefs.minIntervalMillis = 5000L;
     }
 

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.core.AdFrequencyPrefs;
+
 /**
  * The VIP page from the home menu and the trial offer, with the Play Billing stand-in, which
  * answers unpaid unless the test itself puts a purchase in.
@@ -36,6 +38,8 @@ public class VipActivityTest {
     @After
     public void emptyStore() {
         BillingClient.clearPurchasesForTest();
+        // A purchase switched the ads off for the tests that follow in this JVM.
+        AdFrequencyPrefs.enabled = true;
     }
 
     private static Activity vipFromHomeMenu() {
