@@ -114,7 +114,7 @@ public class HomeAdsTest {
     }
 
     @Test
-    public void theRatingPromptShowsOnALaterStartUntilAStarIsChosen() {
+    public void theRatingPromptShowsOnALaterStartAndRecordsTheStarChoice() {
         MApp.fromFastSwitch = false;
         UsageTracker.recordAppOpen();
         toHome();
