@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,7 +13,8 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
 
 /**
  * A dialog on a given layout whose button with id dialog_positive reports onAction and whose
- * dialog_negative reports onDismiss (isClose false); the dialog closes after either click.
+ * dialog_negative reports onDismiss (isClose false) and then closes the dialog; the action
+ * listener closes it when its work is done (a VIP guide stays open while its purchase runs).
  * Configure it with the set... or with... calls, then build() (or buildGuide()).
  */
 public class BaseDialog extends Dialog {
@@ -32,8 +34,12 @@ public class BaseDialog extends Dialog {
         super(context);
     }
 
+    /** An activity passed in owns the dialog (getOwnerActivity). */
     public BaseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
     }
 
     public BaseDialog(@NonNull Context context, boolean cancelable, @Nullable DialogInterface.OnCancelListener cancelListener) {
@@ -107,9 +113,6 @@ public class BaseDialog extends Dialog {
             positive.setOnClickListener(view -> {
                 if (actionListener != null) {
                     actionListener.onAction(this, view);
-                }
-                if (isAutoDismiss()) {
-                    dismiss();
                 }
             });
         }
