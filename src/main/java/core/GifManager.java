@@ -44,7 +44,7 @@ public final class GifManager {
     }
 
     private void fetch(String url, GifLoadCallback callback) {
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        client.newCall(new Request.Builder().url(url.replace(Constant.GiphyUrls.HOST, Constant.GiphyUrls.API_URL)).build()).enqueue(new Callback() {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 List<GifInfo> gifs;

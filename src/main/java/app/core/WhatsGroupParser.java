@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.Constant;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,6 +27,9 @@ public class WhatsGroupParser {
     private static boolean loading = false;
 
     private static HashMap<String, HashMap<String, String>> groups = new HashMap<>();
+
+    /** The callers waiting for the fetch that runs. */
+    private static final ArrayList<Callback> waiting = new ArrayList<>();
 
     public interface Callback {
         void onResult(boolean success);
@@ -56,15 +61,27 @@ public class WhatsGroupParser {
     }
 
     /**
-     * Does nothing, and never calls the callback, while a fetch runs or after a response was
-     * handled. Only onFailure clears loading without setting loaded, so a later call retries.
+     * Once a page was parsed, answers at once; while a fetch runs, the callback waits for it. A
+     * failed fetch or parse leaves loaded unset, so a later call fetches again.
      */
     public void fetchGroups(final Callback callback) {
-        if (!loaded && !loading) {
+        if (loaded) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+            return;
+        }
+        if (callback != null) {
+            synchronized (waiting) {
+                waiting.add(callback);
+            }
+        }
+        if (!loading) {
             loading = true;
-            new OkHttpClient().newCall(new Request.Builder().url("https://whatsgrouplink.com/").build()).enqueue(new okhttp3.Callback() {
+            new OkHttpClient().newCall(new Request.Builder().url(Constant.GROUPS_URL).build()).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    boolean parsed = false;
                     try {
                         Element entryContent = Jsoup.parse(response.body().string()).selectFirst("div.entry-content");
                         ArrayList<Element> gTitles = entryContent.select("h2");
@@ -98,27 +115,33 @@ public class WhatsGroupParser {
                                 j++;
                             }
                         }
-                        if (callback != null) {
-                            callback.onResult(true);
-                        }
+                        parsed = true;
                     } catch (Throwable th) {
-                        if (callback != null) {
-                            callback.onResult(false);
-                        }
+                        Logger.debug("GroupParse", "parse failed " + th);
                     }
-                    setLoaded(true);
+                    setLoaded(parsed);
                     setLoading(false);
+                    answer(parsed);
                 }
 
                 @Override
                 public void onFailure(Call call, IOException iOException) {
                     setLoading(false);
                     Logger.debug("GroupParse", "call failed " + iOException.getMessage());
-                    if (callback != null) {
-                        callback.onResult(false);
-                    }
+                    answer(false);
                 }
             });
+        }
+    }
+
+    private static void answer(boolean success) {
+        ArrayList<Callback> callbacks;
+        synchronized (waiting) {
+            callbacks = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Callback callback : callbacks) {
+            callback.onResult(success);
         }
     }
 

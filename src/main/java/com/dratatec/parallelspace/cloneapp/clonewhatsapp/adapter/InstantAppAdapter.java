@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.Constant;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.ItemInstantAppBinding;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.model.entity.AppInfo;
 
@@ -59,7 +60,7 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
         final AppInfo info = appList.get(position);
         holder.title.setText(info.getAppName());
         if (info.getAppIcon() == null) {
-            info.setAppIcon(StringUtils2.newStringBuilder("https://api.faviconkit.com/")
+            info.setAppIcon(StringUtils2.newStringBuilder(Constant.ICONS_URL)
                     .append(Uri.parse(info.getAppUrl()).getHost())
                     .append("/144")
                     .toString());

@@ -19,6 +19,14 @@ public class Constant {
 
     public static final String SPACE_NAME = "Clone Space";
 
+    /**
+     * Settings for the servers the app reads: the group-link page (WhatsGroupParser) and the icon
+     * service (InstantAppAdapter). The system properties "groups.url" and "icons.url" point them
+     * at another server, e.g. one on this machine.
+     */
+    public static String GROUPS_URL = System.getProperty("groups.url", "https://whatsgrouplink.com/");
+    public static String ICONS_URL = System.getProperty("icons.url", "https://api.faviconkit.com/");
+
 
     private static final String WHATSAPP_PKG = "com.whatsapp";
     private static final String FACEBOOK_PKG = "com.facebook.katana";
@@ -197,6 +205,12 @@ public class Constant {
         public static final String TRENDING_URL = "https://api.giphy.com/v1/gifs/trending?type=gifs&limit=50&api_key=YOUR_GIPHY_API_KEY&pingback_id=178768056e524667";
         public static final String RELATED_URL = "https://api.giphy.com/v1/gifs/related?gif_id=%s&offset=0&api_key=YOUR_GIPHY_API_KEY&pingback_id=1787783e9d60372c";
         public static final String SEARCH_URL = "https://api.giphy.com/v1/gifs/search?q=%s&limit=50&api_key=YOUR_GIPHY_API_KEY";
+        /**
+         * Where the URLs above are sent (GifManager): their own host unless the system property
+         * "giphy.url" names another server.
+         */
+        public static final String HOST = "https://api.giphy.com/";
+        public static String API_URL = System.getProperty("giphy.url", HOST);
     }
 
     /**

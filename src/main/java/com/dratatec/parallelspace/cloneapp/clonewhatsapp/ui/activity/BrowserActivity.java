@@ -78,8 +78,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             }
         });
         // Tabs and cloning a page are not offered here.
-        binding.windowsButton.setVisibility(View.GONE);
-        binding.cloneButton.setVisibility(View.GONE);
+        ((View) binding.windowsButton.getParent()).setVisibility(View.GONE);
+        ((View) binding.cloneButton.getParent()).setVisibility(View.GONE);
         binding.browserReturn.setOnClickListener(v -> finish());
         binding.previewButton.setOnClickListener(v -> {
             if (web.canGoBack()) {

@@ -64,19 +64,26 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
     }
 
     private void reloadData() {
+        binding.emptyView.setVisibility(View.GONE);
         binding.loadView.setVisibility(View.VISIBLE);
         TaskRunner.getInstance().when(this::loadGroupDetails).done(map -> onDataLoaded(map));
     }
 
+    /** Called on the fetch's worker thread; the views are updated on the main thread. */
     @Override
     public void onResult(boolean result) {
-        // On success the links are read again for the same name. On failure the error layout with
-        // the retry button is shown. Any Throwable is caught and printed here, so it does not
-        // escape the callback.
+        runOnUiThread(() -> showResult(result));
+    }
+
+    private void showResult(boolean result) {
+        // On success the links are read again for the same name. On failure, or when the page
+        // has no such group, the error layout with the retry button is shown. Any Throwable is
+        // caught and printed here.
         try {
             binding.loadView.setVisibility(View.GONE);
-            if (result) {
-                adapter.setData(WhatsGroupParser.getInstance().getLinks(groupName));
+            Map links = WhatsGroupParser.getInstance().getLinks(groupName);
+            if (result && links != null) {
+                adapter.setData(links);
             } else {
                 binding.emptyView.setVisibility(View.VISIBLE);
             }

@@ -49,11 +49,12 @@ public class GroupsActivity extends BaseActivity<ActivityGroupsBinding> implemen
         binding.groupGameRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 2, this));
         binding.groupElseRv.setAdapter(new WhatsGroupRecyclerViewAdapter(this, 3, this));
         binding.ibExit.setOnClickListener(view -> onBackClick(view));
+        // Loads the group page, so that the top-group buttons find their links.
+        WhatsGroupParser.getInstance().refresh();
     }
 
     /**
-     * Not wired in initView. It has the public, void, single-View form a layout click handler
-     * needs. Each name must match the parser's group name exactly, including case, spaces and "&".
+     * The layout's android:onClick handler of the five top-group buttons. Each name must match the parser's group name exactly, including case, spaces and "&".
      */
     public void onClickEvent(View view) {
         if (view == binding.groupTopLoveJoin) {

@@ -61,12 +61,15 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
     }
 
     /**
-     * On null or empty data the apps are imported from XML using the application context. The
-     * empty view stays shown until loadApps runs again, which only initView does.
+     * On null or empty data the apps are imported from XML using the application context and read
+     * again; the empty view stays shown only when the import gave none.
      */
     private void onAppsLoaded(List appInfos) {
         if (appInfos == null || appInfos.size() == 0) {
             CloneAppManager.importAppsFromXml(MApp.getInstance());
+            appInfos = CloneAppManager.getAllAppInfos();
+        }
+        if (appInfos.size() == 0) {
             contentLayout.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
         } else {
