@@ -62,7 +62,8 @@ public class WhatsGroupParser {
 
     /**
      * Once a page was parsed, answers at once; while a fetch runs, the callback waits for it. A
-     * failed fetch or parse leaves loaded unset, so a later call fetches again.
+     * failed fetch or parse leaves loaded unset, so a later call fetches again. The callback runs
+     * on the main thread, as it updates views.
      */
     public void fetchGroups(final Callback callback) {
         if (loaded) {
@@ -141,7 +142,7 @@ public class WhatsGroupParser {
             waiting.clear();
         }
         for (Callback callback : callbacks) {
-            callback.onResult(success);
+            ThreadUtils.runOnUiThread(() -> callback.onResult(success));
         }
     }
 

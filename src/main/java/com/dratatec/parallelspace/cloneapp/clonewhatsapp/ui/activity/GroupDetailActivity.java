@@ -69,16 +69,11 @@ public class GroupDetailActivity extends BaseActivity<ActivityGroupDetailBinding
         TaskRunner.getInstance().when(this::loadGroupDetails).done(map -> onDataLoaded(map));
     }
 
-    /** Called on the fetch's worker thread; the views are updated on the main thread. */
     @Override
     public void onResult(boolean result) {
-        runOnUiThread(() -> showResult(result));
-    }
-
-    private void showResult(boolean result) {
         // On success the links are read again for the same name. On failure, or when the page
         // has no such group, the error layout with the retry button is shown. Any Throwable is
-        // caught and printed here.
+        // caught and printed here, so it does not escape the callback.
         try {
             binding.loadView.setVisibility(View.GONE);
             Map links = WhatsGroupParser.getInstance().getLinks(groupName);
