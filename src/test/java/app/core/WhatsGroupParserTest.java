@@ -3,6 +3,9 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.Constant;
 
@@ -14,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -26,7 +27,7 @@ import okhttp3.mockwebserver.MockWebServer;
 public class WhatsGroupParserTest {
 
     private final MockWebServer server = new MockWebServer();
-    private final BlockingQueue<Boolean> results = new ArrayBlockingQueue<>(4);
+    private final ConcurrentLinkedQueue<Boolean> results = new ConcurrentLinkedQueue<>();
     private final WhatsGroupParser parser = WhatsGroupParser.getInstance();
 
     @Before
@@ -42,9 +43,14 @@ public class WhatsGroupParserTest {
         server.shutdown();
     }
 
+    /** Fetches and returns the answer, which comes on the main thread. */
     private boolean fetch() throws InterruptedException {
         parser.fetchGroups(results::add);
-        return results.poll(10, TimeUnit.SECONDS);
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return results.remove();
     }
 
     private static String li(String name, String href) {
