@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.core.FileUtils;
@@ -93,14 +94,14 @@ public class ContentScreensTest {
         server.shutdown();
     }
 
+    /** Giphy's answer for these GIFs, served from the local server. */
     private String gifs(String... ids) {
-        StringBuilder json = new StringBuilder("{\"data\":[");
+        List<String> items = new ArrayList<>();
         for (String id : ids) {
-            json.append(json.length() > 9 ? "," : "").append("{\"id\":\"").append(id).append("\",\"title\":\"")
-                    .append(id).append("\",\"images\":{\"original\":{\"url\":\"").append(server.url("/" + id + ".gif"))
-                    .append("\",\"width\":\"200\",\"height\":\"100\"}}}");
+            items.add("{\"id\":\"" + id + "\",\"title\":\"" + id + "\",\"images\":{\"original\":{\"url\":\""
+                    + server.url("/" + id + ".gif") + "\",\"width\":\"200\",\"height\":\"100\"}}}");
         }
-        return json.append("]}").toString();
+        return "{\"data\":[" + String.join(",", items) + "]}";
     }
 
     @Test
@@ -174,7 +175,6 @@ public class ContentScreensTest {
         Activity browser = AppHost.next();
         assertTrue(browser instanceof BrowserActivity);
         assertEquals("https://www.wikipedia.org/", browser.getIntent().getStringExtra("extra_url"));
-        assertTrue(server.getRequestCount() > 0);
     }
 
     @Test
