@@ -12,7 +12,8 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
 
 /**
  * A dialog on a given layout whose button with id dialog_positive reports onAction and whose
- * dialog_negative reports onDismiss (isClose false); the dialog closes after either click.
+ * dialog_negative reports onDismiss (isClose false); the dialog closes itself after the negative
+ * click only, the action's listener decides when it closes (e.g. after a purchase).
  * Configure it with the set... or with... calls, then build() (or buildGuide()).
  */
 public class BaseDialog extends Dialog {
@@ -70,7 +71,7 @@ public class BaseDialog extends Dialog {
         return this;
     }
 
-    /** The dialog closes itself after a button click. */
+    /** The dialog closes itself after a close click. */
     public boolean isAutoDismiss() {
         return true;
     }
@@ -107,9 +108,6 @@ public class BaseDialog extends Dialog {
             positive.setOnClickListener(view -> {
                 if (actionListener != null) {
                     actionListener.onAction(this, view);
-                }
-                if (isAutoDismiss()) {
-                    dismiss();
                 }
             });
         }

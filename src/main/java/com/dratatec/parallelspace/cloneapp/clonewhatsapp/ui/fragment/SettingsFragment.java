@@ -70,6 +70,7 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
         if (!activity.isFinishing()) {
             if (pendingAction == 1) {
                 GestureHelper.setNotificationEnabled(true);
+                NotificationService.startWork(getContext());
                 binding.settingFastSwitch.setChecked(true);
             } else if (pendingAction == 2) {
                 GestureHelper.setFastOpenEnabled(true);
@@ -135,8 +136,8 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
     }
 
     /**
-     * Unlike the other switch listeners, this one has no isPressed guard, so refreshSwitchStates
-     * calling setChecked(true) re-enters it. Unchecking does nothing here.
+     * Turning on has no isPressed guard, so refreshSwitchStates calling setChecked(true) re-enters
+     * it. Turning off is taken from a user touch only, so the stored flag outlives a shown-off state.
      */
     private void onFingerprintToggled(CompoundButton button, boolean isChecked) {
         if (isChecked) {
@@ -152,6 +153,9 @@ public class SettingsFragment extends BaseFragment<FragmentSettingBinding> imple
                 GestureHelper.setFingerprintEnabled(true);
                 FingerprintUtils.Companion.requestSetup(activity);
             }
+        } else if (button.isPressed()) {
+            GestureHelper.setFingerprintEnabled(false);
+            binding.notificationItem.setVisibility(View.VISIBLE);
         }
     }
 
