@@ -316,7 +316,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
         } else if (binding.btnDivide == view) {
             // A scientific-form result cannot take an operator, so pressing one resets the display
             // to "0".
-            if (!expression.contains("e")) {
+            if (!expression.toLowerCase().contains("e")) {
                 // If both operands are present, the pending operation is evaluated first, so "2+3"
                 // followed by "÷" becomes "5÷". No operator is appended after "error".
                 if (hasPendingOperand()) {
@@ -329,11 +329,11 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                     // A trailing operator is replaced instead of adding a second one. This relies
                     // on expression being non-empty.
                     if (expression.substring(expression.length() - 1).equals("+")) {
-                        expression = expression.replace("+", "\u00f7");
+                        expression = expression.substring(0, expression.length() - 1) + "\u00f7";
                     } else if (expression.substring(expression.length() - 1).equals("-")) {
-                        expression = expression.replace("-", "\u00f7");
+                        expression = expression.substring(0, expression.length() - 1) + "\u00f7";
                     } else if (expression.substring(expression.length() - 1).equals("x")) {
-                        expression = expression.replace("x", "\u00f7");
+                        expression = expression.substring(0, expression.length() - 1) + "\u00f7";
                     } else if (expression.substring(expression.length() - 1).equals("\u00f7")) {
 
                     } else {
@@ -344,7 +344,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 expression = "0";
             }
         } else if (binding.btnMultiply == view) {
-            if (!expression.contains("e")) {
+            if (!expression.toLowerCase().contains("e")) {
                 if (hasPendingOperand()) {
                     expression = evaluate();
                     if (!expression.equals("error")) {
@@ -353,11 +353,11 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 } else {
                     if (justEvaluated) justEvaluated = false;
                     if (expression.substring(expression.length() - 1).equals("+")) {
-                        expression = expression.replace("+", "x");
+                        expression = expression.substring(0, expression.length() - 1) + "x";
                     } else if (expression.substring(expression.length() - 1).equals("-")) {
-                        expression = expression.replace("-", "x");
+                        expression = expression.substring(0, expression.length() - 1) + "x";
                     } else if (expression.substring(expression.length() - 1).equals("\u00f7")) {
-                        expression = expression.replace("\u00f7", "x");
+                        expression = expression.substring(0, expression.length() - 1) + "x";
                     } else if (expression.substring(expression.length() - 1).equals("x")) {
 
                     } else {
@@ -368,7 +368,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 expression = "0";
             }
         } else if (binding.btnMinus == view) {
-            if (!expression.contains("e")) {
+            if (!expression.toLowerCase().contains("e")) {
                 if (hasPendingOperand()) {
                     expression = evaluate();
                     if (!expression.equals("error")) {
@@ -377,11 +377,11 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 } else {
                     if (justEvaluated) justEvaluated = false;
                     if (expression.substring(expression.length() - 1).equals("+")) {
-                        expression = expression.replace("+", "-");
+                        expression = expression.substring(0, expression.length() - 1) + "-";
                     } else if (expression.substring(expression.length() - 1).equals("x")) {
-                        expression = expression.replace("x", "-");
+                        expression = expression.substring(0, expression.length() - 1) + "-";
                     } else if (expression.substring(expression.length() - 1).equals("\u00f7")) {
-                        expression = expression.replace("\u00f7", "-");
+                        expression = expression.substring(0, expression.length() - 1) + "-";
                     } else if (expression.substring(expression.length() - 1).equals("-")) {
 
                     } else {
@@ -392,7 +392,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 expression = "0";
             }
         } else if (binding.btnPlus == view) {
-            if (!expression.contains("e")) {
+            if (!expression.toLowerCase().contains("e")) {
                 if (hasPendingOperand()) {
                     // update pending operation
                     expression = evaluate();
@@ -403,11 +403,11 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                     if (justEvaluated) justEvaluated = false;
                     // update operator
                     if (expression.substring(expression.length() - 1).equals("-")) {
-                        expression = expression.replace("-", "+");
+                        expression = expression.substring(0, expression.length() - 1) + "+";
                     } else if (expression.substring(expression.length() - 1).equals("x")) {
-                        expression = expression.replace("x", "+");
+                        expression = expression.substring(0, expression.length() - 1) + "+";
                     } else if (expression.substring(expression.length() - 1).equals("\u00f7")) {
-                        expression = expression.replace("\u00f7", "+");
+                        expression = expression.substring(0, expression.length() - 1) + "+";
                     } else if (expression.substring(expression.length() - 1).equals("+")) {
 
                     } else {
@@ -427,8 +427,8 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                         temp = expression.substring(0, expression.indexOf("+"));
                         temp = expression.substring(expression.indexOf("+") + 1);
                     } else if (expression.contains("-")) {
-                        temp = expression.substring(0, expression.indexOf("-"));
-                        temp = expression.substring(expression.indexOf("-") + 1);
+                        temp = expression.substring(0, expression.lastIndexOf("-"));
+                        temp = expression.substring(expression.lastIndexOf("-") + 1);
                     } else if (expression.contains("x")) {
                         temp = expression.substring(0, expression.indexOf("x"));
                         temp = expression.substring(expression.indexOf("x") + 1);
@@ -506,7 +506,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
     private String appendDigit(String expression, String operand) {
         if (!justEvaluated) {
             // A scientific-form result is discarded, so the digit starts a fresh number.
-            if (expression.contains("e")) {
+            if (expression.toLowerCase().contains("e")) {
                 expression = "0";
             }
 
@@ -520,7 +520,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                     b = expression.substring(expression.indexOf("+") + 1);
 
                 } else if (expression.contains("-")) {
-                    b = expression.substring(expression.indexOf("-") + 1);
+                    b = expression.substring(expression.lastIndexOf("-") + 1);
                 } else if (expression.contains("x")) {
                     b = expression.substring(expression.indexOf("x") + 1);
 

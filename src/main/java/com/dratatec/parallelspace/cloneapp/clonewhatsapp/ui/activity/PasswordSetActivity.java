@@ -242,6 +242,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                 } else if (this.pdFirst.equals(this.stringBuilder.toString())) {
                     if (MApp.getInstance().isVip()) {
                         GestureHelper.setLockEnabled(true);
+                        AppUtils.toggleLauncherAlias(true);
                         GestureHelper.setPassword(StringUtils.encode(this.stringBuilder.toString()));
                         // -1 is Activity.RESULT_OK.
                         setResult(-1);
@@ -352,6 +353,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
 
     private void saveAndOpenCalculator() {
         GestureHelper.setLockEnabled(true);
+        AppUtils.toggleLauncherAlias(true);
         GestureHelper.setPassword(StringUtils.encode(stringBuilder.toString()));
         setResult(-1);
         Intent intent = new Intent(this, CalculatorActivity.class);
@@ -394,6 +396,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
             this.exitFlag = false;
             if (MApp.getInstance().isVip()) {
                 GestureHelper.setLockEnabled(true);
+                AppUtils.toggleLauncherAlias(true);
                 GestureHelper.setPassword(StringUtils.encode(this.stringBuilder.toString()));
                 this.setResult(-1);
                 Intent intent = new Intent(this, CalculatorActivity.class);
