@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Color;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import app.core.GestureHelper;
 import app.core.StringUtils;
@@ -72,7 +74,7 @@ public class PasswordSetActivityTest {
         assertEquals(setup.getString(R.string.pd_input_error), tip.getText().toString());
         assertEquals(setup.getColor(R.color.color_FD6565), tip.getCurrentTextColor());
         assertTrue(tip.getAnimation() != null);
-        AppHost.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(setup.getString(R.string.pd_confirm_tip), tip.getText().toString());
         assertEquals("", GestureHelper.getPassword());
 

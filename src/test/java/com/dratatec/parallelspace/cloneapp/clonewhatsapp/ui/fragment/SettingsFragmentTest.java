@@ -121,7 +121,7 @@ public class SettingsFragmentTest {
 
         settings.findViewById(R.id.shareItem).performClick();
         Intent share = shadowOf(settings).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertEquals(Intent.ACTION_SEND, share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getAction());
         settings.findViewById(R.id.rateItem).performClick();
         assertEquals("market://details?id=" + settings.getPackageName(),
                 shadowOf(settings).getNextStartedActivity().getDataString());
