@@ -38,7 +38,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
 
     /**
      * Mirrors the display text. It holds at most one binary operator, can be the marker "error",
-     * and contains "e" when a result was shown in scientific form.
+     * and contains "e" ("E" after percent) when a number is shown in scientific form.
      */
     private String expression = "";
     /**
