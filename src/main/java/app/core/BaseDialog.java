@@ -76,7 +76,7 @@ public class BaseDialog extends Dialog {
         return this;
     }
 
-    /** The dialog closes itself after a button click. */
+    /** The dialog closes itself after a close click. */
     public boolean isAutoDismiss() {
         return true;
     }
