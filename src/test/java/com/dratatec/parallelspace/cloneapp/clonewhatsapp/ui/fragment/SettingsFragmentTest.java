@@ -16,6 +16,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.core.app.JobIntentService;
+
 import com.android.billingclient.api.BillingClient;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.AppHost;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
@@ -23,6 +25,7 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity.SettingActi
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity.WebActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,11 +37,22 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import app.core.GestureHelper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 /**
  * The settings screen as the home menu opens it; each switch is shown again from a new screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
+
+    /** JobIntentService keeps its enqueuer (with an earlier test's JobScheduler) in a static map. */
+    @Before
+    public void forgetEnqueuers() throws Exception {
+        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        enqueuers.setAccessible(true);
+        ((Map<?, ?>) enqueuers.get(null)).clear();
+    }
 
     @After
     public void emptyStore() {
