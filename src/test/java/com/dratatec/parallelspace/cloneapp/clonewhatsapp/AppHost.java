@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -61,12 +62,20 @@ public final class AppHost {
         RuntimeEnvironment.getApplication().getPackageManager().setInstallerPackageName(packageName, "com.android.vending");
     }
 
-    /** Starts the manifest's MAIN/LAUNCHER activity, as the launcher does. */
+    /** Starts the manifest's MAIN/LAUNCHER activity, as the launcher does (an alias: its target). */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        }
+        try {
+            String target = app.getPackageManager().getActivityInfo(launch.getComponent(), 0).targetActivity;
+            if (target != null) {
+                launch.setClassName(app, target);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
         return start(launch);
     }

@@ -54,17 +54,6 @@ public class PasswordSetActivityTest {
                 "com.dratatec.parallelspace.cloneapp.clonewhatsapp.Calculator"));
     }
 
-    /** Starts what the launcher starts, following the .Calculator alias to its activity. */
-    static Activity launch() throws PackageManager.NameNotFoundException {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        String target = pm.getActivityInfo(launch.getComponent(), 0).targetActivity;
-        if (target != null) {
-            launch.setClassName(launch.getComponent().getPackageName(), target);
-        }
-        return AppHost.start(launch);
-    }
-
     @Test
     public void vipSavesTheCodeEnteredTwiceAndTheLauncherBecomesTheCalculator() throws Exception {
         BillingClient.addPurchaseForTest("vip_year");
@@ -85,13 +74,13 @@ public class PasswordSetActivityTest {
         assertTrue(calculator.findViewById(R.id.tv_confirm_login).isShown());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, calculatorEntry());
-        assertTrue(launch() instanceof CalculatorActivity);
+        assertTrue(AppHost.launch() instanceof CalculatorActivity);
 
         Activity settings = SettingsFragmentTest.openSettings();
         SettingsFragmentTest.tap(settings.findViewById(R.id.switch_calculator));
         assertFalse(GestureHelper.isPasswordEnabled());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, calculatorEntry());
-        assertTrue(launch() instanceof SplashActivity);
+        assertTrue(AppHost.launch() instanceof SplashActivity);
     }
 
     @Test
