@@ -78,7 +78,8 @@ public final class AppHost {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             // As the system does once the new screen shows: screens that finished are stopped and
-            // destroyed.
+            // destroyed. Screens of an earlier test's application are forgotten.
+            CONTROLLERS.keySet().removeIf(old -> old.getApplication() != RuntimeEnvironment.getApplication());
             for (Map.Entry<Activity, ActivityController<? extends Activity>> old : CONTROLLERS.entrySet()) {
                 if (old.getKey().isFinishing() && !old.getKey().isDestroyed()) {
                     old.getValue().pause().stop().destroy();
@@ -110,6 +111,16 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /**
+     * As the system does for an intent with FLAG_ACTIVITY_REORDER_TO_FRONT when its screen is
+     * running: that screen gets it (onNewIntent) and comes to the front.
+     */
+    public static Activity bringToFront(Activity screen, Intent intent) {
+        CONTROLLERS.get(screen).newIntent(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** The user leaves the app from this screen (e.g. with the home button). */

@@ -22,6 +22,7 @@ public class HandleService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        showForegroundNotice(this);
         // Not sticky: if the process is killed, the system does not recreate this service.
         return START_NOT_STICKY;
     }

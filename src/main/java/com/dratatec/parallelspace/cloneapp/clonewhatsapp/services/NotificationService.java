@@ -108,6 +108,8 @@ public class NotificationService extends JobIntentService {
                 intent.putExtra("package_user_id", mInfo.getUserId());
             } else {
                 intent = new Intent(NotificationService.this, MainActivity.class);
+                // The running home screen takes the tap in onNewIntent, as for MainActivity.start.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 item.setViewVisibility(R.id.index, View.GONE);
                 if (mInfo.getType() == 1) {
                     intent.putExtra("is_add", true);

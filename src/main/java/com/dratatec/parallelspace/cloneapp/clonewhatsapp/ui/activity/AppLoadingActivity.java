@@ -115,7 +115,8 @@ public class AppLoadingActivity extends BaseActivity<ActivityAppLoadingBinding> 
         // The first tick fires one second after the launch request. Each tick then schedules the
         // next.
         timerHandler.sendEmptyMessageDelayed(TIMER_MESSAGE, 1000);
-        CloneManager.getInstance().launchApp(this, showAd, appPackage, userId);
+        // The wait after an ad already ran in initViews, so the launch is not delayed again.
+        CloneManager.getInstance().launchApp(this, false, appPackage, userId);
     }
 
     private void applyAppIcon(MultiInfo info) {

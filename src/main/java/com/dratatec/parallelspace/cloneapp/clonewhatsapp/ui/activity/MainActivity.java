@@ -66,7 +66,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private boolean isAdd = false;
     private String tag = "MainActivity";
     public static final String showRecommendExtra = "show_recommend";
-    private boolean fromFastSwitch = false;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, MainActivity.class);
@@ -687,11 +686,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             if (getIntent().hasExtra("app_info")) {
                 appInfo = getIntent().getParcelableExtra("app_info");
             }
-            fromFastSwitch = getIntent().getBooleanExtra("extra_from_fast_switch", false);
+            MApp.fromFastSwitch = getIntent().getBooleanExtra("extra_from_fast_switch", false);
             // The fast-switch flag is kept only when the intent also asks to add an app or carries
             // one.
-            if (!isAdd && appInfo == null && fromFastSwitch) {
-                fromFastSwitch = false;
+            if (!isAdd && appInfo == null && MApp.fromFastSwitch) {
+                MApp.fromFastSwitch = false;
             }
         }
     }
