@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -77,9 +78,9 @@ public final class AppHost {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            endEarlierApplications();
             // As the system does once the new screen shows: screens that finished are stopped and
-            // destroyed. Screens of an earlier test's application are forgotten.
-            CONTROLLERS.keySet().removeIf(old -> old.getApplication() != RuntimeEnvironment.getApplication());
+            // destroyed.
             for (Map.Entry<Activity, ActivityController<? extends Activity>> old : CONTROLLERS.entrySet()) {
                 if (old.getKey().isFinishing() && !old.getKey().isDestroyed()) {
                     old.getValue().pause().stop().destroy();
@@ -90,6 +91,27 @@ public final class AppHost {
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Screens of an earlier test's application end with it (they would otherwise stay on the
+     * app's static buses); what they had registered went with that application.
+     */
+    private static void endEarlierApplications() {
+        Iterator<Map.Entry<Activity, ActivityController<? extends Activity>>> it = CONTROLLERS.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Activity, ActivityController<? extends Activity>> old = it.next();
+            if (old.getKey().getApplication() != RuntimeEnvironment.getApplication()) {
+                it.remove();
+                try {
+                    if (!old.getKey().isDestroyed()) {
+                        old.getValue().pause().stop().destroy();
+                    }
+                } catch (RuntimeException e) {
+                    // e.g. "Receiver not registered": the old application's receivers are gone
+                }
+            }
         }
     }
 
@@ -115,10 +137,10 @@ public final class AppHost {
 
     /**
      * As the system does for an intent with FLAG_ACTIVITY_REORDER_TO_FRONT when its screen is
-     * running: that screen gets it (onNewIntent) and comes to the front.
+     * running (resumed): that screen pauses, gets it (onNewIntent) and resumes at the front.
      */
     public static Activity bringToFront(Activity screen, Intent intent) {
-        CONTROLLERS.get(screen).newIntent(intent);
+        CONTROLLERS.get(screen).pause().newIntent(intent).resume();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
