@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -86,6 +87,7 @@ public final class AppHost {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            endEarlierApplications();
             // As the system does once the new screen shows: screens that finished are stopped and
             // destroyed.
             for (Map.Entry<Activity, ActivityController<? extends Activity>> old : CONTROLLERS.entrySet()) {
@@ -98,6 +100,27 @@ public final class AppHost {
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Screens of an earlier test's application end with it (they would otherwise stay on the
+     * app's static buses); what they had registered went with that application.
+     */
+    private static void endEarlierApplications() {
+        Iterator<Map.Entry<Activity, ActivityController<? extends Activity>>> it = CONTROLLERS.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Activity, ActivityController<? extends Activity>> old = it.next();
+            if (old.getKey().getApplication() != RuntimeEnvironment.getApplication()) {
+                it.remove();
+                try {
+                    if (!old.getKey().isDestroyed()) {
+                        old.getValue().pause().stop().destroy();
+                    }
+                } catch (RuntimeException e) {
+                    // e.g. "Receiver not registered": the old application's receivers are gone
+                }
+            }
         }
     }
 
@@ -119,6 +142,16 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /**
+     * As the system does for an intent with FLAG_ACTIVITY_REORDER_TO_FRONT when its screen is
+     * running (resumed): that screen pauses, gets it (onNewIntent) and resumes at the front.
+     */
+    public static Activity bringToFront(Activity screen, Intent intent) {
+        CONTROLLERS.get(screen).pause().newIntent(intent).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** The user leaves the app from this screen (e.g. with the home button). */
