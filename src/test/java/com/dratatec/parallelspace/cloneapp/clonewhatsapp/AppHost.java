@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.MApp;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,8 +88,8 @@ public final class AppHost {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             endEarlierApplications();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             // As the system does once the new screen shows: screens that finished are stopped and
             // destroyed.
             for (Map.Entry<Activity, ActivityController<? extends Activity>> old : CONTROLLERS.entrySet()) {
@@ -105,14 +107,17 @@ public final class AppHost {
 
     /**
      * Screens of an earlier test's application end with it (they would otherwise stay on the
-     * app's static buses); what they had registered went with that application.
+     * app's static buses); what they had registered went with that application, and the new
+     * process is not coming back from the background.
      */
     private static void endEarlierApplications() {
         Iterator<Map.Entry<Activity, ActivityController<? extends Activity>>> it = CONTROLLERS.entrySet().iterator();
+        boolean ended = false;
         while (it.hasNext()) {
             Map.Entry<Activity, ActivityController<? extends Activity>> old = it.next();
             if (old.getKey().getApplication() != RuntimeEnvironment.getApplication()) {
                 it.remove();
+                ended = true;
                 try {
                     if (!old.getKey().isDestroyed()) {
                         old.getValue().pause().stop().destroy();
@@ -121,6 +126,9 @@ public final class AppHost {
                     // e.g. "Receiver not registered": the old application's receivers are gone
                 }
             }
+        }
+        if (ended) {
+            MApp.inBackground = false;
         }
     }
 
