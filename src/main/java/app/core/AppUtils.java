@@ -145,7 +145,7 @@ public class AppUtils {
 
     public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp * density + 0.5F);
+        return (int) (dp / density + 0.5F);
     }
 
     public static final void sendEmail(Context ctx, String to, String text) {
@@ -177,10 +177,6 @@ public class AppUtils {
         // LAYOUT_FULLSCREEN lets content draw under the status bar.
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
         activity.getWindow().setStatusBarColor(color);
-    }
-
-    public static void setStatusBarColor(Activity activity, int color, boolean dark) {
-        setStatusBarStyle(activity, color, dark);
     }
 
     /**

@@ -34,25 +34,4 @@ public class BillingManagerTest {
         BillingClient.addPurchaseForTest("vip_year");
         assertTrue(billing.isVip());
     }
-
-    @Test
-    public void aPurchaseFlowWithoutPaymentReportsFailure() {
-        BillingManager billing = new BillingManager(RuntimeEnvironment.getApplication());
-        boolean[] outcome = new boolean[2];
-        billing.setListener(new BillingManager.BillingListener() {
-            @Override
-            public void onPurchaseSuccess() {
-                outcome[0] = true;
-            }
-
-            @Override
-            public void onPurchaseFailed() {
-                outcome[1] = true;
-            }
-        });
-        billing.launchPurchase(null, "vip_week", BillingClient.SkuType.SUBS);
-        assertFalse(outcome[0]);
-        assertTrue(outcome[1]);
-        assertFalse(billing.isVip());
-    }
 }

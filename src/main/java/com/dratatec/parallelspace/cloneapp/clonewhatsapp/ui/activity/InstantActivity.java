@@ -100,7 +100,7 @@ public class InstantActivity extends BaseActivity<ActivityInstantBinding> {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new ItemOffsetDecoration(2));
         recyclerView.setAdapter(adapter);
-        // itemClickListener is a field initializer, so it is already assigned when initView runs.
+        // itemClickListener is a field initializer, so it is already assigned when initViews runs.
         adapter.setOnItemClickListener(itemClickListener);
         loadApps();
         binding.backButton.setOnClickListener(view -> onBackClicked(view));

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import app.core.GestureHelper;
+import app.core.MessageDialog;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -86,6 +87,7 @@ public class SettingsFragmentTest {
 
         guide.findViewById(R.id.dialog_positive).performClick();
         AppHost.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MessageDialog);
         assertFalse(GestureHelper.isNotificationEnabled());
 
         BillingClient.addPurchaseForTest("vip_year");
