@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.LayoutRatingStarsDialogBinding;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity.VipActivity;
 
 import app.core.AppUtils;
 import app.core.UsageTracker;
 
 /**
  * The rating prompt (layout_rating_stars_dialog): a tap on a star marks the stars up to it and
- * counts as rated; four or five stars open the app's store page.
+ * counts as rated; four or five stars open the app's store page. The VIP view opens the VIP page.
  */
 public class PromptDialog extends Dialog {
 
@@ -31,6 +32,10 @@ public class PromptDialog extends Dialog {
             stars[i].setOnClickListener(view -> rate(stars, count));
         }
         binding.ibClose.setOnClickListener(view -> dismiss());
+        binding.billingView.setOnClickListener(view -> {
+            VipActivity.start(getContext(), null);
+            dismiss();
+        });
         return this;
     }
 

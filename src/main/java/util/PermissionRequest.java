@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.core.PermissionHelper;
 import app.core.ResultCallback;
 import app.core.qy1;
 
@@ -26,6 +27,8 @@ public final class PermissionRequest {
     /** Request code of the app-settings screen opened by startSettingsActivity. */
     public static final int SETTINGS_REQUEST_CODE = 1025;
     private static final String TAG = "PermissionRequest";
+    /** The code whose results PermissionFragment's onRequestPermissionsResult answers. */
+    private static final int FRAGMENT_REQUEST_CODE = 100;
 
     private final FragmentActivity activity;
     private final List<String> permissions = new ArrayList<>();
@@ -54,12 +57,20 @@ public final class PermissionRequest {
      */
     public void request(ResultCallback callback) {
         String[] requested = permissions.toArray(new String[0]);
+        // After an ordinary denial the fragment answers "denied" without asking; the caller's
+        // screen was the rationale, so the system is asked once more.
+        boolean[] askAgain = {PermissionHelper.Companion.shouldShowRationale(activity, requested)};
         PermissionFragment[] fragment = new PermissionFragment[1];
         fragment[0] = PermissionFragment.Companion.instance(requested, () -> {
             finish(fragment[0]);
             callback.onGranted(new ArrayList<>(permissions), true);
             return qy1.a;
         }, () -> {
+            if (askAgain[0]) {
+                askAgain[0] = false;
+                fragment[0].requestPermissions(requested, FRAGMENT_REQUEST_CODE);
+                return qy1.a;
+            }
             finish(fragment[0]);
             callback.onDenied(missing(), false);
             return qy1.a;

@@ -7,6 +7,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.MApp;
+
 /**
  * Fingerprint support of the device, reached as FingerprintUtils.Companion.
  */
@@ -28,6 +30,7 @@ public final class FingerprintUtils {
 
         /** Opens the system screen where a fingerprint is enrolled. */
         public final void requestSetup(Activity activity) {
+            MApp.launchingExternal = true;
             activity.startActivity(new Intent(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                     ? Settings.ACTION_FINGERPRINT_ENROLL : Settings.ACTION_SECURITY_SETTINGS));
         }

@@ -43,10 +43,11 @@ public class ShapeFillContent implements ContentDrawer {
     private final Animation2<PointF, PointF> endPoint;
 
     /**
-     * A solid fill; the layer drives its colour and opacity.
+     * A solid fill; the layer drives its colour and opacity. ShapeFill keeps the parsed "hd"
+     * (hidden) flag in its visible slot.
      */
     public ShapeFillContent(LottieDrawable lottieDrawable, Layer layer, ShapeFill fill) {
-        this(fill.getName(), null, fill.getFillType(), null, fill.getOpacity(), null, null, false,
+        this(fill.getName(), null, fill.getFillType(), null, fill.getOpacity(), null, null, fill.getVisible(),
                 fill.getColor() == null ? null : fill.getColor().createAnimation());
         layer.addAnimation(color);
         layer.addAnimation(opacity);

@@ -96,8 +96,8 @@ public class VipGuideDialog extends BaseDialog implements BillingManager.Purchas
             .setNegativeText(this.getContext().getString(R.string.not_now).toUpperCase())
             .setNegativeListener((dialog, view) -> {})
             .setPositiveListener((dialog, view) -> {
-               this.checkSubscription();
                dialog.dismiss();
+               this.checkSubscription();
             })
             .build();
       }

@@ -16,7 +16,7 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.R;
 
 /**
  * Binding for activity_main: the home grid, its loading view (an included layout_comm_loading),
- * the five menu buttons and the banner container.
+ * the six menu buttons and the banner container.
  */
 public final class ActivityMainBinding implements ViewBinding {
     @NonNull
@@ -30,6 +30,9 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public final ImageView menuAdd;
+
+    @NonNull
+    public final ImageView menuBrowser;
 
     @NonNull
     public final ImageView menuClear;
@@ -48,13 +51,14 @@ public final class ActivityMainBinding implements ViewBinding {
 
     private ActivityMainBinding(@NonNull ConstraintLayout rootView,
             @NonNull FrameLayout adContainer, @NonNull LayoutCommLoadingBinding loadingView,
-            @NonNull ImageView menuAdd, @NonNull ImageView menuClear, @NonNull ImageView menuGifs,
-            @NonNull ImageView menuSetting, @NonNull ImageView menuVip,
+            @NonNull ImageView menuAdd, @NonNull ImageView menuBrowser, @NonNull ImageView menuClear,
+            @NonNull ImageView menuGifs, @NonNull ImageView menuSetting, @NonNull ImageView menuVip,
             @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.adContainer = adContainer;
         this.loadingView = loadingView;
         this.menuAdd = menuAdd;
+        this.menuBrowser = menuBrowser;
         this.menuClear = menuClear;
         this.menuGifs = menuGifs;
         this.menuSetting = menuSetting;
@@ -96,6 +100,9 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.menu_add;
             ImageView menuAdd = rootView.findViewById(id);
             if (menuAdd == null) break missingId;
+            id = R.id.menu_browser;
+            ImageView menuBrowser = rootView.findViewById(id);
+            if (menuBrowser == null) break missingId;
             id = R.id.menu_clear;
             ImageView menuClear = rootView.findViewById(id);
             if (menuClear == null) break missingId;
@@ -113,8 +120,8 @@ public final class ActivityMainBinding implements ViewBinding {
             if (recyclerView == null) break missingId;
 
             return new ActivityMainBinding((ConstraintLayout) rootView, adContainer,
-                    loadingViewBinding, menuAdd, menuClear, menuGifs, menuSetting, menuVip,
-                    recyclerView);
+                    loadingViewBinding, menuAdd, menuBrowser, menuClear, menuGifs, menuSetting,
+                    menuVip, recyclerView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -263,6 +263,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         openGifs();
     }
 
+    private void onMenuBrowserClick(View v) {
+        if (!Once.beenDone("first_click_menu_browser")) {
+            AnalyticsTracker.with(this).logEvent("首页", "点击", "menuBrowser");
+            Once.markDone("first_click_menu_browser");
+        }
+        startActivity(new Intent(this, InstantActivity.class));
+    }
+
     private void showAppList(List<MultiInfo> infos) {
         // The loading view shown in loadApps stays visible until this call, which replaces the
         // adapter's whole list.
@@ -573,6 +581,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         binding.menuVip.setOnClickListener(this::onMenuVipClick);
         binding.menuSetting.setOnClickListener(this::onMenuSettingClick);
         binding.menuGifs.setOnClickListener(this::onMenuGifsClick);
+        binding.menuBrowser.setOnClickListener(this::onMenuBrowserClick);
 
         if (GestureHelper.isNotificationOn()) {
             NotificationService.startWork(this);
@@ -647,6 +656,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showClearCacheFinishDialog(ClearCacheEvent event) {
+        loadApps();
         ImageDialog dialog = new ImageDialog(this, R.style.Custom_dialog);
         dialog.setMessageRes(R.string.clear_cache_finish).hideCloseButton().setImageRes(R.drawable.dlg_data)
                 .setPositiveLabelRes(R.string.dlg_exit_app).setPositiveListener(new ClearDataClickListener(this)).setupContent();

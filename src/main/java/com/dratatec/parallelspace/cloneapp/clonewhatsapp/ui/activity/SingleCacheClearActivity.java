@@ -20,6 +20,7 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.model.event.ClearCacheE
 
 import org.greenrobot.eventbus.EventBus;
 
+import app.core.CloneAppManager;
 import app.core.CloneManager;
 import app.core.TaskRunner;
 
@@ -64,8 +65,9 @@ public class SingleCacheClearActivity extends BaseActivity<ActivityCacheClearBin
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Uninstall runs through TaskRunner. The animation and the 2.5 s timer start only once it
-        // is done, so the timer counts from the end of uninstall, not from onCreate.
-        TaskRunner.manager().when(()->{CloneManager.getInstance().uninstallAll();}).done((r)->{startClearing();});
+        // is done, so the timer counts from the end of uninstall, not from onCreate; the rows of
+        // the removed clones are dropped meanwhile.
+        TaskRunner.manager().when(()->{CloneManager.getInstance().uninstallAll();}).done((r)->{CloneAppManager.getInstance().cleanUpInvalid();startClearing();});
 
 
     }

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.core.AppUtils;
@@ -199,7 +200,7 @@ public class ClonesTest {
     }
 
     @Test
-    public void clearingUninstallsEveryCloneAndHomeOffersToLeave() {
+    public void clearingUninstallsEveryCloneDropsItsTileAndHomeOffersToLeave() {
         AppHost.installApp("com.whatsapp", "WhatsApp");
         AppHost.installApp("com.facebook.katana", "Facebook");
         Activity main = homeWithClones();
@@ -217,6 +218,18 @@ public class ClonesTest {
         assertTrue(finished instanceof ImageDialog && finished.isShowing());
         finished.findViewById(R.id.rl_positive).performClick();
         assertTrue(lastStarted().hasCategory(Intent.CATEGORY_HOME));
+        AppHost.settle();
+        assertTrue(LitePal.findAll(MultiInfo.class).isEmpty());
+        assertFalse(AppHost.texts(main).contains("WhatsApp"));
+
+        main.findViewById(R.id.menu_add).performClick();
+        Activity cloneApp = AppHost.next();
+        AppHost.settle();
+        tap(cloneApp.findViewById(R.id.clone_rv), 0);
+        cloneApp.findViewById(R.id.clone_bt).performClick();
+        AppHost.settle();
+        assertEquals(1, LitePal.findAll(MultiInfo.class).size());
+        assertEquals(1, Collections.frequency(AppHost.texts(main), "WhatsApp"));
     }
 
     @Test

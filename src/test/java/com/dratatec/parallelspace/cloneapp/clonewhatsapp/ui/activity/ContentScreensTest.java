@@ -165,9 +165,11 @@ public class ContentScreensTest {
     }
 
     @Test
-    public void instantAppsListTheAssetAppsAndOpenOneInTheBrowser() {
+    public void homesWebMenuListsTheInstantAppsAndOneOpensInTheBrowser() {
         Activity main = toHome();
-        Activity instant = AppHost.start(new Intent(main, InstantActivity.class));
+        main.findViewById(R.id.menu_browser).performClick();
+        Activity instant = AppHost.next();
+        assertTrue(instant instanceof InstantActivity);
         AppHost.settle();
         RecyclerView apps = instant.findViewById(R.id.instant_rv_top);
         assertEquals(6, apps.getAdapter().getItemCount());

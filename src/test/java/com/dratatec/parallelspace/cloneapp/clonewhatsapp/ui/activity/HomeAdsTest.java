@@ -115,6 +115,27 @@ public class HomeAdsTest {
 
     @Test
     public void theRatingPromptShowsOnALaterStartAndRecordsTheStarChoice() {
+        Dialog prompt = ratingPromptOnALaterStart();
+        assertFalse(UsageTracker.isEnabled());
+
+        prompt.findViewById(R.id.ratingBar_3).performClick();
+        assertFalse(prompt.isShowing());
+        assertTrue(UsageTracker.isRatedStar());
+    }
+
+    @Test
+    public void theRatingPromptsVipViewOpensTheVipPage() {
+        Dialog prompt = ratingPromptOnALaterStart();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop the screens home opened on its own
+        }
+        prompt.findViewById(R.id.billingView).performClick();
+        assertFalse(prompt.isShowing());
+        assertTrue(AppHost.next() instanceof VipActivity);
+    }
+
+    /** The app was opened before: this start's home shows the rating prompt. */
+    private static Dialog ratingPromptOnALaterStart() {
         MApp.fromFastSwitch = false;
         UsageTracker.recordAppOpen();
         toHome();
@@ -124,10 +145,6 @@ public class HomeAdsTest {
                 prompt = dialog;
             }
         }
-        assertFalse(UsageTracker.isEnabled());
-
-        prompt.findViewById(R.id.ratingBar_3).performClick();
-        assertFalse(prompt.isShowing());
-        assertTrue(UsageTracker.isRatedStar());
+        return prompt;
     }
 }

@@ -1,11 +1,14 @@
 package com.dratatec.parallelspace.cloneapp.clonewhatsapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import jonathanfinerty.once.Once;
@@ -57,6 +62,43 @@ public class StartPathTest {
         assertTrue(statement.isFinishing());
         assertTrue(policy.isFinishing());
         assertTrue(!Once.beenDone("statement"));
+    }
+
+    @Test
+    public void afterOneDenialContinueAsksTheSystemAgainAndAGrantGoesHome() {
+        AppHost.launch();
+        AppHost.next().findViewById(R.id.btn_agree).performClick();
+        Activity permission = AppHost.next();
+        permission.findViewById(R.id.btn_continue).performClick();
+        AppHost.settle();
+        ShadowActivity.PermissionsRequest first = shadowOf(permission).getLastRequestedPermission();
+        // The user taps Deny; from now on the system wants a rationale first.
+        for (String name : StartApp.PERMISSIONS) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(name, true);
+        }
+        answer(permission, first, PackageManager.PERMISSION_DENIED);
+        AppHost.settle();
+        assertFalse(permission.isFinishing());
+
+        permission.findViewById(R.id.btn_continue).performClick();
+        AppHost.settle();
+        ShadowActivity.PermissionsRequest second = shadowOf(permission).getLastRequestedPermission();
+        assertNotSame(first, second);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StartApp.PERMISSIONS);
+        answer(permission, second, PackageManager.PERMISSION_GRANTED);
+        assertTrue(AppHost.next() instanceof MainActivity);
+    }
+
+    /** The system's answer to a permission request, delivered as the system delivers it. */
+    private static void answer(Activity screen, ShadowActivity.PermissionsRequest asked, int result) {
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, result);
+        Intent data = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(screen).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode,
+                Activity.RESULT_OK, data);
     }
 
     @Test

@@ -120,7 +120,7 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void fastOpenForAVipAndTheShareRatePrivacyRows() {
+    public void fastOpenForAVipAndTheShareRateJoinPrivacyRows() {
         BillingClient.addPurchaseForTest("vip_week");
         ComponentName store = new ComponentName("com.android.vending", "com.android.vending.Details");
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -141,6 +141,9 @@ public class SettingsFragmentTest {
         settings.findViewById(R.id.rateItem).performClick();
         assertEquals("market://details?id=" + settings.getPackageName(),
                 shadowOf(settings).getNextStartedActivity().getDataString());
+        settings.findViewById(R.id.btn_join).performClick();
+        Intent join = shadowOf(settings).getNextStartedActivity();
+        assertTrue(Intent.ACTION_VIEW.equals(join.getAction()) && join.hasCategory(Intent.CATEGORY_BROWSABLE));
         settings.findViewById(R.id.privacyItem).performClick();
         assertTrue(AppHost.next() instanceof WebActivity);
         settings.findViewById(R.id.exitIb).performClick();
