@@ -353,11 +353,20 @@ public class AdManager {
         }
 
         // Ids are tried in list order.
+        boolean cached = false;
         for (String id : interstitialIds) {
             if (shownInterstitialId != null) {
                 break;
             }
+            if (interstitialAds.containsKey(id)) {
+                cached = true;
+            }
             tryShowInterstitial(activity, id);
+        }
+
+        // With nothing cached only loads were started, so the caller is told now.
+        if (!cached && shownInterstitialId == null && interstitialListener != null) {
+            interstitialListener.onAdFailed(this.placement, "ad not loaded");
         }
     }
 
