@@ -8,11 +8,11 @@ public class AdUnitIds {
   * Test units come first, one per ad format; the home and settings sets mirror the same five
   * formats.
   */
- public static final String testBannerAdUnit = "ca-app-pub-3940256099942544/3419835294";
+ public static final String testBannerAdUnit = "ca-app-pub-3940256099942544/6300978111";
  public static final String testInterstitialAdUnit = "ca-app-pub-3940256099942544/1033173712";
  public static final String testRewardedAdUnit = "ca-app-pub-3940256099942544/5354046379";
  public static final String testNativeAdUnit = "ca-app-pub-3940256099942544/2247696110";
- public static final String testAppOpenAdUnit = "ca-app-pub-3940256099942544/6300978111";
+ public static final String testAppOpenAdUnit = "ca-app-pub-3940256099942544/3419835294";
 
  /**
   * A key string rather than an ad unit id; it sits with the home units but has a different form.
