@@ -58,11 +58,15 @@ public class AppUtils {
             final URL url = new URL("http://www.google.com");
             final HttpURLConnection urlc = (HttpURLConnection) url
                     .openConnection();
-            urlc.setRequestProperty("User-Agent", "Test");
-            urlc.setRequestProperty("Connection", "close");
-            urlc.setConnectTimeout(1500);
-            urlc.connect();
-            state = (urlc.getResponseCode() == HttpURLConnection.HTTP_OK);
+            try {
+                urlc.setRequestProperty("User-Agent", "Test");
+                urlc.setRequestProperty("Connection", "close");
+                urlc.setConnectTimeout(1500);
+                urlc.connect();
+                state = (urlc.getResponseCode() == HttpURLConnection.HTTP_OK);
+            } finally {
+                urlc.disconnect();
+            }
 
         } catch (IOException e) {
         }
@@ -145,7 +149,7 @@ public class AppUtils {
 
     public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) (dp / density + 0.5F);
+        return (int) (dp * density + 0.5F);
     }
 
     public static final void sendEmail(Context ctx, String to, String text) {
