@@ -178,9 +178,8 @@ public class CloneAppManager {
         // The copy runs only when the file is absent; an existing file is kept as it is.
         if (!file.exists()) {
             AssetManager assets = context.getAssets();
-            try {
-                InputStream open = assets.open("email.apk");
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try (InputStream open = assets.open("email.apk");
+                 FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 byte[] bArr = new byte[1024];
                 while (true) {
                     int read = open.read(bArr);
@@ -195,6 +194,8 @@ public class CloneAppManager {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
+                throw new RuntimeException(e);
             }
         }
     }
