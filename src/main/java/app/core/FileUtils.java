@@ -184,8 +184,7 @@ public class FileUtils {
             return bool;
         }
         try {
-            file.delete();
-            return Boolean.TRUE;
+            return Boolean.valueOf(file.delete());
         } catch (SecurityException e) {
             e.printStackTrace();
             return Boolean.FALSE;
@@ -204,8 +203,7 @@ public class FileUtils {
             return bool;
         }
         try {
-            file.delete();
-            return Boolean.TRUE;
+            return Boolean.valueOf(file.delete());
         } catch (SecurityException e) {
             e.printStackTrace();
             return Boolean.FALSE;
