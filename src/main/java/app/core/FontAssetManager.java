@@ -107,7 +107,9 @@ public class FontAssetManager {
       } else {
          typeface = this.loadTypeface(fontFamily);
          typeface = this.applyStyle(typeface, style);
-         this.fontMap.put(this.tempKey, typeface);
+         MutablePair<String> key = new MutablePair<>();
+         key.setValues(fontFamily, style);
+         this.fontMap.put(key, typeface);
          return typeface;
       }
    }
