@@ -26,6 +26,10 @@ public final class ListLauncher extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (permissions == null) {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return;
+        }
         requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
     }
 
