@@ -14,11 +14,11 @@ public class NotificationChannels {
     public static final String DEFAULT_CHANNEL_NAME = AppConstants.NOTIFICATION_CHANNEL_NAME;
 
     /**
-     * Both sides must hold. The device level must be strictly above O, and the value from
+     * Both sides must hold. The device level must be at least O, and the value from
      * VirtualCore.h().I() must be at least O.
      */
     public static boolean isChannelApiAvailable() {
-        return Build.VERSION.SDK_INT > Build.VERSION_CODES.O && VirtualCore.h().I() >= Build.VERSION_CODES.O;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && VirtualCore.h().I() >= Build.VERSION_CODES.O;
     }
 
     @TargetApi(Build.VERSION_CODES.O)
