@@ -101,7 +101,8 @@ public class WhatsGroupParser {
                             for (int k = 0; k < linkNames.size(); k++) {
                                 Element linkEl = linkNames.get(k);
                                 String linkName = linkEl.text().replace(" \u2013 Link", "");
-                                String linkUrl = linkEl.selectFirst("a").attr("href");
+                                Element anchor = linkEl.selectFirst("a");
+                                String linkUrl = anchor == null ? "" : anchor.attr("href");
                                 // Only hrefs with the chat prefix are kept; a repeated link name
                                 // keeps its last URL.
                                 if (!StringUtils.isEmpty(linkUrl) && linkUrl.startsWith("https://chat.whatsapp")) {
@@ -175,6 +176,7 @@ public class WhatsGroupParser {
     }
 
     public void refresh() {
+        setLoaded(false);
         fetchGroups(null);
     }
 }

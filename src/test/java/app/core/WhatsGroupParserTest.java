@@ -64,7 +64,7 @@ public class WhatsGroupParserTest {
                 + "<h2>Funny WhatsApp Group</h2><h2>Sports WhatsApp Group</h2><h2>Last WhatsApp Group</h2>"
                 + "<ul>" + li("One-Love", "https://chat.whatsapp.com/A") + li("Spam", "https://t.me/x")
                 + li("Jokes", "https://chat.whatsapp.com/B") + li("Jokes", "https://chat.whatsapp.com/C") + "</ul>"
-                + "<ul>" + li("Channel", "https://t.me/y") + "</ul>"
+                + "<ul>" + li("Channel", "https://t.me/y") + "<li>No link</li></ul>"
                 + "<ul>" + li("Cricket", "https://chat.whatsapp.com/D") + "</ul>"
                 + "<ul>" + li("Never", "https://chat.whatsapp.com/E") + "</ul>"
                 + "</div>"));
@@ -80,7 +80,7 @@ public class WhatsGroupParserTest {
     }
 
     @Test
-    public void aFailedFetchIsFetchedAgainAndAParsedPageAnswersAtOnce() throws Exception {
+    public void aFailedFetchIsFetchedAgainAParsedPageAnswersAtOnceAndRefreshFetchesAgain() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(503));
         server.enqueue(new MockResponse().setBody("<div class='entry-content'><ul></ul><ul></ul><ul></ul>"
                 + "<h2>News WhatsApp Group</h2><h2>x</h2><ul>" + li("Daily", "https://chat.whatsapp.com/N") + "</ul></div>"));
@@ -89,5 +89,13 @@ public class WhatsGroupParserTest {
         assertTrue(fetch());
         assertEquals(2, server.getRequestCount());
         assertEquals("https://chat.whatsapp.com/N", parser.findLinkByName("Daily"));
+
+        // the groups screen's refresh fetches the page again
+        server.enqueue(new MockResponse().setBody("<div class='entry-content'><ul></ul><ul></ul><ul></ul>"
+                + "<h2>News WhatsApp Group</h2><h2>x</h2><ul>" + li("Weekly", "https://chat.whatsapp.com/W") + "</ul></div>"));
+        parser.refresh();
+        assertTrue(fetch());
+        assertEquals(3, server.getRequestCount());
+        assertEquals("https://chat.whatsapp.com/W", parser.findLinkByName("Weekly"));
     }
 }
