@@ -39,6 +39,7 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
     public static class AppViewHolder extends RecyclerView.ViewHolder {
         public ImageView icon;
         public TextView title;
+        private String iconUrl;
 
         public AppViewHolder(ItemInstantAppBinding binding) {
             super(binding.getRoot());
@@ -68,6 +69,7 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
         }
         // Array holder so the cached bitmap can be updated from the load callback
         final Bitmap[] holderIcon = {IconCache.get(info.getAppIcon())};
+        holder.iconUrl = info.getAppIcon();
         // Only a cache miss starts a load. A successful load stores the bitmap under the icon URL,
         // so the next bind of that URL takes the else branch.
         if (holderIcon[0] == null) {
@@ -78,6 +80,9 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
+                            if (!info.getAppIcon().equals(holder.iconUrl)) {
+                                return;
+                            }
                             Glide.with(holder.icon.getContext())
                                     .load(errorDrawable)
                                     .into(holder.icon);
@@ -87,6 +92,9 @@ public class InstantAppAdapter extends RecyclerView.Adapter<InstantAppAdapter.Ap
                         public void onResourceReady(@NonNull final Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             holderIcon[0] = resource;
                             IconCache.put(info.getAppIcon(), resource);
+                            if (!info.getAppIcon().equals(holder.iconUrl)) {
+                                return;
+                            }
                             Glide.with(holder.icon.getContext())
                                     .load(holderIcon[0])
                                     .into(holder.icon);
