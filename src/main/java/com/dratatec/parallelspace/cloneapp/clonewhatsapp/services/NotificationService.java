@@ -70,7 +70,7 @@ public class NotificationService extends JobIntentService {
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            notificationBuilder.setPriority(NotificationManager.IMPORTANCE_HIGH);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         } else {
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
