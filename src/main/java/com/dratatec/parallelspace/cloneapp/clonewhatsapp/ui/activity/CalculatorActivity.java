@@ -163,13 +163,15 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 } else if (expression.contains("\u00f7")) {
                     firstNumber = expression.substring(0, expression.indexOf("\u00f7"));
                     secondNumber = expression.substring(expression.indexOf("\u00f7") + 1);
-                    // Only a divisor typed exactly as "0" gives "error".
+                    // A divisor equal to zero gives "error".
                     if (secondNumber.equals("0")) {
                         evaluated = "error";
                     } else if (secondNumber.equals("") || firstNumber.equals("")) {
                         evaluated = expression;
                     } else if (expression.contains("E") || expression.contains("e")) {
                         evaluated = expression;
+                    } else if (Double.parseDouble(secondNumber) == 0) {
+                        evaluated = "error";
                     } else {
                         doubleResult = Double.parseDouble(firstNumber) / Double.parseDouble(secondNumber);
                         evaluated = trimTrailingZeros(String.format(Locale.ENGLISH,"%f", doubleResult));
@@ -310,7 +312,11 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 } else {
                     // For example, "50" becomes "0.5". Double.toString writes very small values
                     // such as 5.0E-4 in exponent form.
-                    expression = String.valueOf(Double.parseDouble(expression) / 100);
+                    try {
+                        expression = String.valueOf(Double.parseDouble(expression) / 100);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
             }
         } else if (binding.btnDivide == view) {
@@ -426,7 +432,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                     if (expression.contains("+")) {
                         temp = expression.substring(0, expression.indexOf("+"));
                         temp = expression.substring(expression.indexOf("+") + 1);
-                    } else if (expression.contains("-")) {
+                    } else if (expression.contains("-") && !expression.contains("x") && !expression.contains("\u00f7")) {
                         temp = expression.substring(0, expression.lastIndexOf("-"));
                         temp = expression.substring(expression.lastIndexOf("-") + 1);
                     } else if (expression.contains("x")) {
@@ -519,7 +525,7 @@ public class CalculatorActivity extends BaseActivity<ActivityPdSetBinding> {
                 if (expression.contains("+")) {
                     b = expression.substring(expression.indexOf("+") + 1);
 
-                } else if (expression.contains("-")) {
+                } else if (expression.contains("-") && !expression.contains("x") && !expression.contains("\u00f7")) {
                     b = expression.substring(expression.lastIndexOf("-") + 1);
                 } else if (expression.contains("x")) {
                     b = expression.substring(expression.indexOf("x") + 1);

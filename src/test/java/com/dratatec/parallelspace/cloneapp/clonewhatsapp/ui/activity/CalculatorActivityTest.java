@@ -68,6 +68,7 @@ public class CalculatorActivityTest {
         assertEquals("3.5", display(calculator, "2+1.5="));
         assertEquals("10x", display(calculator, "C2x5x"));
         assertEquals("error", display(calculator, "C7/0="));
+        assertEquals("error", display(calculator, "C7/0.0="));
     }
 
     /** E-1: a second operator replaces only the trailing one, not the leading minus sign. */
@@ -82,11 +83,15 @@ public class CalculatorActivityTest {
         Activity calculator = calculator();
         assertEquals("-3-0.", display(calculator, "5-8=-."));
         assertEquals("-3-123456789", display(calculator, "C5-8=-123456789"));
+        assertEquals("-1.5x2.5", display(calculator, "C5-6.5=x2.5"));
+        assertEquals("-3x123456789", display(calculator, "C5-8=x123456789"));
     }
 
     /** E-3: the percent key's "E" exponent is a finished result like "e", so an operator restarts. */
     @Test
-    public void aPercentInExponentFormIsReplaced() {
-        assertEquals("3", display(calculator(), ".04%+3"));
+    public void aPercentInExponentFormIsReplacedAndOneOnALoneMinusIsRefused() {
+        Activity calculator = calculator();
+        assertEquals("3", display(calculator, ".04%+3"));
+        assertEquals("-", display(calculator, "C5-8=<%"));
     }
 }
