@@ -145,7 +145,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
     /**
      * Reuses "<title>.gif" under the root path if it already exists. Otherwise it downloads the
      * GIF and renames it to "<title>.gif" in the download's own directory. On ExecutionException
-     * or InterruptedException it logs the error and returns the root-path file.
+     * or InterruptedException it logs the error and returns null.
      */
     private File downloadGif() throws Exception {
         File outputFile = new File(FileUtils.getRootPath(), gifInfo.getTitle() + ".gif");
@@ -162,6 +162,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
             } catch (ExecutionException | InterruptedException e) {
                 Logger.error(getActivityName(), "Exception :" + e.getLocalizedMessage());
                 e.printStackTrace();
+                return null;
             }
         }
         return outputFile;
