@@ -692,6 +692,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         setIntent(intent);
         if (intent != null) {
             isAdd = getIntent().getBooleanExtra("is_add", false);
+            showRecommend = getIntent().getBooleanExtra(showRecommendExtra, false);
+            if (showRecommend) {
+                openCloneApp();
+            }
             // appInfo is only overwritten when the new intent carries one, so a value not yet
             // consumed by onResume survives.
             if (getIntent().hasExtra("app_info")) {
@@ -744,6 +748,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // loadBannerAd also returns early for VIP, so no new banner is created.
         if (MApp.getInstance().isVip()) {
             if (bannerAd != null) {
+                bannerAd.destroy();
+                binding.adContainer.removeView(bannerAd);
                 bannerAd = null;
                 binding.adContainer.setVisibility(View.GONE);
             }
