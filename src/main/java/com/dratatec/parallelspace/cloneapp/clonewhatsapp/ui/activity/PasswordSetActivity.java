@@ -194,9 +194,19 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                 }
                 if (!StringUtils.isEmpty(this.stringBuilder.toString())) {
                     // Example: "50" becomes 0.5, and the entry is cleared and replaced with "0.5".
-                    double dValue = Double.parseDouble(this.stringBuilder.toString()) / 100.0d;
+                    double dValue;
+                    try {
+                        dValue = Double.parseDouble(this.stringBuilder.toString()) / 100.0d;
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    String value = String.valueOf(dValue);
+                    if (value.length() > 4) {
+                        ToastUtils.show("you only can input 4 number");
+                        return;
+                    }
                     this.pdOperator();
-                    this.setPdValue(String.valueOf(dValue));
+                    this.setPdValue(value);
                 }
             }
         } else if (((ActivityPdSetBinding) binding).btnDivide == view) {

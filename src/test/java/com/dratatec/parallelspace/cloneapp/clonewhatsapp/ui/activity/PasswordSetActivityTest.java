@@ -58,7 +58,7 @@ public class PasswordSetActivityTest {
     public void vipSavesTheCodeEnteredTwiceAndTheLauncherBecomesTheCalculator() throws Exception {
         BillingClient.addPurchaseForTest("vip_year");
         Activity setup = openLockSetup();
-        CalculatorActivityTest.press(setup, "1234=5678=");
+        CalculatorActivityTest.press(setup, "-%<1234=5678=");
         TextView tip = setup.findViewById(R.id.tv_tip);
         assertEquals(setup.getString(R.string.pd_input_error), tip.getText().toString());
         assertEquals(setup.getColor(R.color.color_FD6565), tip.getCurrentTextColor());
