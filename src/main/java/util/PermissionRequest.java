@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.core.PermissionHelper;
 import app.core.ResultCallback;
-import app.core.qy1;
+import kotlin.Unit;
 
 /**
  * Asks for runtime permissions through a headless PermissionFragment:
@@ -64,20 +64,20 @@ public final class PermissionRequest {
         fragment[0] = PermissionFragment.Companion.instance(requested, () -> {
             finish(fragment[0]);
             callback.onGranted(new ArrayList<>(permissions), true);
-            return qy1.a;
+            return Unit.INSTANCE;
         }, () -> {
             if (askAgain[0]) {
                 askAgain[0] = false;
                 fragment[0].requestPermissions(requested, FRAGMENT_REQUEST_CODE);
-                return qy1.a;
+                return Unit.INSTANCE;
             }
             finish(fragment[0]);
             callback.onDenied(missing(), false);
-            return qy1.a;
+            return Unit.INSTANCE;
         }, () -> {
             finish(fragment[0]);
             callback.onDenied(missing(), true);
-            return qy1.a;
+            return Unit.INSTANCE;
         });
         activity.getSupportFragmentManager().beginTransaction().add(fragment[0], TAG).commitAllowingStateLoss();
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi;
 import kotlinx.coroutines.internal.SystemPropsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -65,7 +66,7 @@ public final class CoroutineSchedulerKt {
       return combined != DispatcherProvider.getDefault() && combined.get(ContextInterceptor.KEY) == null ? combined.plus(DispatcherProvider.getDefault()) : combined;
    }
 
-   public static final <T> T e(@NotNull o32 context, @Nullable Object countOrElement, @NotNull a72<? extends T> block) {
+   public static final <T> T e(@NotNull o32 context, @Nullable Object countOrElement, @NotNull Function0<? extends T> block) {
       Object oldValue = ThreadContexts.update(context, countOrElement);
 
       T result;

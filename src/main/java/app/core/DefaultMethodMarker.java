@@ -7,10 +7,10 @@ import java.lang.annotation.Target;
 
 import app.core.cz1;
 import app.core.nx1;
-import app.core.qw1;
 import app.core.yy1;
+import kotlin.Metadata;
 
-@qw1(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00f8\u0001\0\u0082\u0002\u0006\n\u0004\b!0\u0001\u00a8\u0006\u0002"},

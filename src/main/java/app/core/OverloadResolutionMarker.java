@@ -9,15 +9,15 @@ import app.core.bz1;
 import app.core.cz1;
 import app.core.nx1;
 import app.core.o42;
-import app.core.qw1;
 import app.core.xy1;
 import app.core.yy1;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
 @bz1(xy1.BINARY)
 @cz1(allowedTargets = {yy1.FUNCTION})
-@qw1(
+@Metadata(
         d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
         d2 = {"Lkotlin/OverloadResolutionByLambdaReturnType;", "", "kotlin-stdlib"},
         k = 1,

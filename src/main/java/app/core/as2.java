@@ -5,8 +5,12 @@ import java.util.concurrent.CancellationException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-@qw1(bv = {1, 0, 3}, d1 = "\0N\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\u001aW\u0010\u000b\u001a\u00020\t\"\u0004\b\0\u0010\0*\b\u0012\u0004\u0012\u00028\u00000\u00012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00028\u00000\u00022%\b\u0002\u0010\n\u001a\u001f\u0012\u0013\u0012\u00110\u0005\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\t\u0018\u00010\u0004H\u0007\u00f8\u0001\0\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\u0019\u0010\u000f\u001a\u00020\u000e*\b\u0012\u0004\u0012\u00020\t0\rH\0\u00a2\u0006\u0004\b\u000f\u0010\u0010\u001aB\u0010\u0018\u001a\u00020\u000e*\u0006\u0012\u0002\b\u00030\r2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\u0006\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u000e2\f\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\t0\u0016H\u0082\b\u00a2\u0006\u0004\b\u0018\u0010\u0019\"\u001c\u0010\u001f\u001a\u00020\u001a8\u0002@\u0003X\u0083\u0004\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u0012\u0004\b\u001d\u0010\u001e\"\u001c\u0010!\u001a\u00020\u001a8\0@\u0001X\u0081\u0004\u00a2\u0006\f\n\u0004\b\u0018\u0010\u001c\u0012\u0004\b \u0010\u001e\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\"", d2 = {"T",
+@Metadata(bv = {1, 0, 3}, d1 = "\0N\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\u001aW\u0010\u000b\u001a\u00020\t\"\u0004\b\0\u0010\0*\b\u0012\u0004\u0012\u00028\u00000\u00012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00028\u00000\u00022%\b\u0002\u0010\n\u001a\u001f\u0012\u0013\u0012\u00110\u0005\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\t\u0018\u00010\u0004H\u0007\u00f8\u0001\0\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\u0019\u0010\u000f\u001a\u00020\u000e*\b\u0012\u0004\u0012\u00020\t0\rH\0\u00a2\u0006\u0004\b\u000f\u0010\u0010\u001aB\u0010\u0018\u001a\u00020\u000e*\u0006\u0012\u0002\b\u00030\r2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\u0006\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u000e2\f\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\t0\u0016H\u0082\b\u00a2\u0006\u0004\b\u0018\u0010\u0019\"\u001c\u0010\u001f\u001a\u00020\u001a8\u0002@\u0003X\u0083\u0004\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u0012\u0004\b\u001d\u0010\u001e\"\u001c\u0010!\u001a\u00020\u001a8\0@\u0001X\u0081\u0004\u00a2\u0006\f\n\u0004\b\u0018\u0010\u001c\u0012\u0004\b \u0010\u001e\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\"", d2 = {"T",
         "Lz1/l32;", "Lz1/kx1;", "result", "Lkotlin/Function1;", "", "Lz1/cx1;", "name", "cause", "Lz1/qy1;",
         "onCancellation", "f", "(Lz1/l32;Ljava/lang/Object;Lz1/l72;)V", "Lz1/zr2;", "", "h", "(Lz1/zr2;)Z", "",
         "contState", "", "mode", "doYield", "Lkotlin/Function0;", "block", "b",
@@ -29,7 +33,7 @@ public final class as2 {
     }
 
     // Runs the block on the thread's event loop, or queues the continuation when that loop is already running
-    private static final boolean b(zr2<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, a72<qy1> block) {
+    private static final boolean b(zr2<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0<Unit> block) {
         uj2 eventLoop = wl2.b.b();
         boolean dispatched = false;
         if (doYield && eventLoop.V0()) {
@@ -63,7 +67,7 @@ public final class as2 {
     }
 
     // Variant of b with doYield defaulting to false when bit 4 of the mask is set
-    public static boolean c(zr2 $this$executeUnconfined, Object contState, int mode, boolean doYield, a72 block, int mask, Object marker) {
+    public static boolean c(zr2 $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
         boolean dispatched = false;
         boolean yieldFirst = (mask & 4) != 0 ? false : doYield;
         uj2 eventLoop = wl2.b.b();
@@ -102,7 +106,7 @@ public final class as2 {
     private static void e() {}
 
     @kk2
-    public static final <T> void f(@NotNull l32<? super T> dispatch, @NotNull Object result, @Nullable l72<? super Throwable, qy1> onCancellation) {
+    public static final <T> void f(@NotNull l32<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
         if (dispatch instanceof zr2) {
             final zr2 $this$runUnconfined$iv = (zr2) dispatch;
             Object state = oi2.b(result, onCancellation);
@@ -135,7 +139,7 @@ public final class as2 {
                     Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.q);
                     try {
                         $this$runUnconfined$iv.s.resumeWith(result);
-                        qy1 unused = qy1.a;
+                        Unit unused = Unit.INSTANCE;
                     } finally {
                         ThreadContexts.restore(context$iv$iv, countOrElement$iv);
                     }
@@ -157,12 +161,12 @@ public final class as2 {
     }
 
     // Variant of f with onCancellation defaulting to null when bit 2 of the mask is set
-    public static void g(l32 dispatch, Object result, l72 onCancellation, int mask, Object marker) {
+    public static void g(l32 dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
         f(dispatch, result, (mask & 2) != 0 ? null : onCancellation);
     }
 
-    public static final boolean h(@NotNull zr2<? super qy1> $this$yieldUndispatched) {
-        qy1 unit = qy1.a;
+    public static final boolean h(@NotNull zr2<? super Unit> $this$yieldUndispatched) {
+        Unit unit = Unit.INSTANCE;
         uj2 eventLoop = wl2.b.b();
         boolean unconfinedQueueEmpty = eventLoop.V0();
         boolean dispatched = false;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The state a continuation is resumed with. */
 public final class oi2 {
 
@@ -7,15 +10,15 @@ public final class oi2 {
     }
 
     /** result alone, or result with the handler to run should the resumption be cancelled. */
-    public static Object b(Object result, l72<? super Throwable, qy1> onCancellation) {
+    public static Object b(Object result, Function1<? super Throwable, Unit> onCancellation) {
         return onCancellation == null ? result : new a(result, onCancellation);
     }
 
     public static final class a {
         public final Object result;
-        public final l72<? super Throwable, qy1> onCancellation;
+        public final Function1<? super Throwable, Unit> onCancellation;
 
-        a(Object result, l72<? super Throwable, qy1> onCancellation) {
+        a(Object result, Function1<? super Throwable, Unit> onCancellation) {
             this.result = result;
             this.onCancellation = onCancellation;
         }

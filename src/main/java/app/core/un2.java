@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The sending side of a channel. */
 public interface un2<E> {
     SelectRegistrar<E, un2<E>> A();
 
     boolean F(Throwable cause);
 
-    void M(l72<? super Throwable, qy1> handler);
+    void M(Function1<? super Throwable, Unit> handler);
 
-    Object R(E element, l32<? super qy1> continuation);
+    Object R(E element, l32<? super Unit> continuation);
 
     boolean S();
 

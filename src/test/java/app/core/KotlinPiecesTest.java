@@ -10,8 +10,10 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.BooleanIterator;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import org.junit.Test;
@@ -35,8 +37,8 @@ public class KotlinPiecesTest {
     @Test
     public void undeliveredElementHandlerFailuresAreWrappedOnceThenSuppressed() {
         List<Object> seen = new ArrayList<>();
-        assertNull(OnUndeliveredElementKt.c(e -> { seen.add(e); return qy1.a; }, "a", null));
-        l72<Object, qy1> failing = e -> { throw new IllegalStateException("lost " + e); };
+        assertNull(OnUndeliveredElementKt.c(e -> { seen.add(e); return Unit.INSTANCE; }, "a", null));
+        Function1<Object, Unit> failing = e -> { throw new IllegalStateException("lost " + e); };
         UndeliveredElementException first = OnUndeliveredElementKt.c(failing, "b", null);
         assertEquals("Exception in undelivered element handler for b", first.getMessage());
         assertSame(first, OnUndeliveredElementKt.c(failing, "c", first));

@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.core.PermissionHelper;
-import app.core.a72;
-import app.core.qw1;
-import app.core.qy1;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-@qw1(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u0015\n\u0002\b\u0005\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J-\u0010\u000e\u001a\u00020\u00072\u0006\u0010\u000f\u001a\u00020\u00042\u000e\u0010\n\u001a\n\u0012\u0006\b\u0001\u0012\u00020\f0\u000b2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016\u00a2\u0006\u0002\u0010\u0012J\b\u0010\u0013\u001a\u00020\u0007H\u0016J\b\u0010\u0014\u001a\u00020\u0007H\u0003R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u0016\u0010\u0005\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\b\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\r\u00a8\u0006\u0016", d2 = {"Lcom/dratatec/parallelspace/cloneapp/clonewhatsapp/utils/permission/PermissionFragment;",
+@Metadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u0015\n\u0002\b\u0005\u0018\0 \u00152\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0002J-\u0010\u000e\u001a\u00020\u00072\u0006\u0010\u000f\u001a\u00020\u00042\u000e\u0010\n\u001a\n\u0012\u0006\b\u0001\u0012\u00020\f0\u000b2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016\u00a2\u0006\u0002\u0010\u0012J\b\u0010\u0013\u001a\u00020\u0007H\u0016J\b\u0010\u0014\u001a\u00020\u0007H\u0003R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u0016\u0010\u0005\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\b\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u0007\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0082\u000e\u00a2\u0006\u0004\n\u0002\u0010\r\u00a8\u0006\u0016", d2 = {"Lcom/dratatec/parallelspace/cloneapp/clonewhatsapp/utils/permission/PermissionFragment;",
         "Landroidx/fragment/app/Fragment;", "()V", "REQUEST_CODE", "", "denied", "Lkotlin/Function0;", "", "grant",
         "neverAskAgain", "permissions", "", "", "[Ljava/lang/String;", "onRequestPermissionsResult", "requestCode",
         "grantResults", "", "(I[Ljava/lang/String;[I)V", "onStart", "request", "Companion",
@@ -28,11 +28,11 @@ public final class PermissionFragment extends Fragment {
     @NotNull
     private static final String KEY_PERMISSIONS = "permissions";
     @Nullable
-    private a72<qy1> denied;
+    private Function0<Unit> denied;
     @Nullable
-    private a72<qy1> grant;
+    private Function0<Unit> grant;
     @Nullable
-    private a72<qy1> neverAskAgain;
+    private Function0<Unit> neverAskAgain;
     @NotNull
     private String[] permissions = new String[0];
     private final int REQUEST_CODE = 100;
@@ -57,7 +57,7 @@ public final class PermissionFragment extends Fragment {
                 FragmentActivity activity = getActivity();
                 String[] requested = this.permissions;
                 if (companion.shouldShowRationale(activity, Arrays.copyOf(requested, requested.length))) {
-                    a72<qy1> onDenied = this.denied;
+                    Function0<Unit> onDenied = this.denied;
                     if (onDenied != null) {
                         onDenied.invoke();
                         return;
@@ -67,14 +67,14 @@ public final class PermissionFragment extends Fragment {
                 requestPermissions(this.permissions, this.REQUEST_CODE);
                 return;
             }
-            a72<qy1> onGranted = this.grant;
+            Function0<Unit> onGranted = this.grant;
             if (onGranted != null) {
                 onGranted.invoke();
                 return;
             }
             return;
         }
-        a72<qy1> onDenied = this.denied;
+        Function0<Unit> onDenied = this.denied;
         if (onDenied != null) {
             onDenied.invoke();
         }
@@ -86,7 +86,7 @@ public final class PermissionFragment extends Fragment {
         if (requestCode == this.REQUEST_CODE) {
             PermissionHelper.Companion companion = PermissionHelper.Companion;
             if (companion.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
-                a72<qy1> onGranted = this.grant;
+                Function0<Unit> onGranted = this.grant;
                 if (onGranted != null) {
                     onGranted.invoke();
                     return;
@@ -95,14 +95,14 @@ public final class PermissionFragment extends Fragment {
             }
             FragmentActivity activity = getActivity();
             if (!companion.shouldShowRationale(activity, Arrays.copyOf(permissions, permissions.length))) {
-                a72<qy1> onNeverAskAgain = this.neverAskAgain;
+                Function0<Unit> onNeverAskAgain = this.neverAskAgain;
                 if (onNeverAskAgain != null) {
                     onNeverAskAgain.invoke();
                     return;
                 }
                 return;
             }
-            a72<qy1> onDenied = this.denied;
+            Function0<Unit> onDenied = this.denied;
             if (onDenied != null) {
                 onDenied.invoke();
             }
@@ -116,7 +116,7 @@ public final class PermissionFragment extends Fragment {
         request();
     }
 
-    @qw1(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002JI\u0010\u0005\u001a\u00020\u00062\u0012\b\u0002\u0010\u0007\u001a\f\u0012\u0006\b\u0001\u0012\u00020\u0004\u0018\u00010\b2\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000b0\n\u00a2\u0006\u0002\u0010\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", d2 = {"Lcom/dratatec/parallelspace/cloneapp/clonewhatsapp/utils/permission/PermissionFragment$Companion;",
+    @Metadata(d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0011\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002JI\u0010\u0005\u001a\u00020\u00062\u0012\b\u0002\u0010\u0007\u001a\f\u0012\u0006\b\u0001\u0012\u00020\u0004\u0018\u00010\b2\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000b0\n2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000b0\n\u00a2\u0006\u0002\u0010\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", d2 = {"Lcom/dratatec/parallelspace/cloneapp/clonewhatsapp/utils/permission/PermissionFragment$Companion;",
             "", "()V", "KEY_PERMISSIONS", "", "instance",
             "Lcom/dratatec/parallelspace/cloneapp/clonewhatsapp/utils/permission/PermissionFragment;",
             "permissions", "", "grant", "Lkotlin/Function0;", "", "denied", "neverAskAgain",
@@ -127,7 +127,7 @@ public final class PermissionFragment extends Fragment {
         }
 
         @NotNull
-        public final PermissionFragment instance(@Nullable String[] permissions, @NotNull a72<qy1> grant, @NotNull a72<qy1> denied, @NotNull a72<qy1> neverAskAgain) {
+        public final PermissionFragment instance(@Nullable String[] permissions, @NotNull Function0<Unit> grant, @NotNull Function0<Unit> denied, @NotNull Function0<Unit> neverAskAgain) {
             PermissionFragment permissionFragment = new PermissionFragment();
             Bundle bundle = new Bundle();
             bundle.putStringArray(KEY_PERMISSIONS, permissions);

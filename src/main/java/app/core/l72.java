@@ -1,6 +1,0 @@
-package app.core;
-
-/** A function of one argument. */
-public interface l72<P, R> {
-    R invoke(P p);
-}
