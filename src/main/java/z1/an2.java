@@ -6,9 +6,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.core.*;
+import kotlin.DeprecationLevel;
 import kotlin.Metadata;
+import kotlin.ReplaceWith;
 import kotlin.Unit;
+import kotlin.internal.LowPriorityInOverloadResolution;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.ObsoleteCoroutinesApi;
 
 /**
  * Coroutine that forwards all channel operations to a wrapped channel.
@@ -74,7 +80,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     }
 
     @Override
-    @ek2
+    @ExperimentalCoroutinesApi
     public void M(@NotNull Function1<? super Throwable, Unit> handler) {
         this.o.M(handler);
     }
@@ -87,7 +93,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
 
     @Override
     @Nullable
-    @kk2
+    @InternalCoroutinesApi
     public Object P(@NotNull l32<? super ao2<? extends E>> continuation) {
         return receiveOrClosedImpl(this, continuation);
     }
@@ -104,7 +110,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     }
 
     @Override
-    @tv1(level = vv1.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public final boolean a(@Nullable Throwable cause) {
         f0(new CancellationException(wk2.U(this)));
         return true;
@@ -166,10 +172,10 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     }
 
     @Override
-    @tv1(level = vv1.WARNING, message = "Deprecated in favor of receiveOrClosed and receiveOrNull extension", replaceWith = @ix1(expression = "receiveOrNull", imports = "kotlinx.coroutines.channels.receiveOrNull"))
+    @kotlin.Deprecated(level = DeprecationLevel.WARNING, message = "Deprecated in favor of receiveOrClosed and receiveOrNull extension", replaceWith = @ReplaceWith(expression = "receiveOrNull", imports = "kotlinx.coroutines.channels.receiveOrNull"))
     @Nullable
-    @fl2
-    @v42
+    @ObsoleteCoroutinesApi
+    @LowPriorityInOverloadResolution
     public Object r(@NotNull l32<? super E> continuation) {
         return receiveOrNullImpl(this, continuation);
     }

@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.core.ao2;
 import app.core.bn2;
-import app.core.ek2;
-import app.core.fl2;
 import app.core.hu2;
-import app.core.kk2;
 import app.core.l32;
-import app.core.v42;
+import kotlin.internal.LowPriorityInOverloadResolution;
+import kotlinx.coroutines.ExperimentalCoroutinesApi;
+import kotlinx.coroutines.InternalCoroutinesApi;
+import kotlinx.coroutines.ObsoleteCoroutinesApi;
 
 /**
  * Receiving side of a coroutine channel.
@@ -61,21 +61,21 @@ public interface ChannelReceiver<E> {
 
 	@Deprecated(level = DeprecationLevel.WARNING, message = "Deprecated in favor of receiveOrClosed and receiveOrNull extension",
 		replaceWith = @ReplaceWith(expression = "receiveOrNull", imports = {"kotlinx.coroutines.channels.receiveOrNull"}))
-	@fl2
-	@v42
+	@ObsoleteCoroutinesApi
+	@LowPriorityInOverloadResolution
 	@Nullable
 	Object receiveOrNull(@NotNull l32<? super E> $completion);
 
 	@Nullable
 	Object receive(@NotNull l32<? super E> $completion);
 
-	@kk2
+	@InternalCoroutinesApi
 	@Nullable
 	Object receiveOrClosed(@NotNull l32<? super ao2<? extends E>> $completion);
 
 	@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 	public static final class DefaultImpls {
-		@ek2
+		@ExperimentalCoroutinesApi
 		public static void emptyInternal() {
 		}
 		
@@ -112,16 +112,16 @@ public interface ChannelReceiver<E> {
 
 		@Deprecated(level = DeprecationLevel.WARNING, message = "Deprecated in favor of onReceiveOrClosed and onReceiveOrNull extension",
 				replaceWith = @ReplaceWith(expression = "onReceiveOrNull", imports = {"kotlinx.coroutines.channels.onReceiveOrNull"}))
-		@fl2
-		@v42
+		@ObsoleteCoroutinesApi
+		@LowPriorityInOverloadResolution
 		public static void emptyDeprecated() {
 		}
 
-		@kk2
+		@InternalCoroutinesApi
 		public static void emptyPreview() {
 		}
 
-		@ek2
+		@ExperimentalCoroutinesApi
 		public static void emptyDelicate() {
 		}
 	}

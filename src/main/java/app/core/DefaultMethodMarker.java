@@ -5,10 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.core.cz1;
-import app.core.nx1;
-import app.core.yy1;
 import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationTarget;
 
 @Metadata(
    mv = {1, 5, 1},
@@ -18,10 +17,10 @@ import kotlin.Metadata;
 )
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@cz1(
-   allowedTargets = {yy1.CLASS}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.CLASS}
 )
-@nx1(
+@SinceKotlin(
    version = "1.4"
 )
 public @interface DefaultMethodMarker {

@@ -5,27 +5,25 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.core.bz1;
-import app.core.cz1;
-import app.core.nx1;
-import app.core.o42;
-import app.core.xy1;
-import app.core.yy1;
 import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.experimental.ExperimentalTypeInference;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@bz1(xy1.BINARY)
-@cz1(allowedTargets = {yy1.FUNCTION})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION})
 @Metadata(
         d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
         d2 = {"Lkotlin/OverloadResolutionByLambdaReturnType;", "", "kotlin-stdlib"},
         k = 1,
         mv = {1, 5, 1}
 )
-@nx1(
+@SinceKotlin(
         version = "1.4"
 )
-@o42
+@ExperimentalTypeInference
 public @interface OverloadResolutionMarker {
 }

@@ -7,8 +7,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.jvm.JvmField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.InternalCoroutinesApi;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0N\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\b\u001aW\u0010\u000b\u001a\u00020\t\"\u0004\b\0\u0010\0*\b\u0012\u0004\u0012\u00028\u00000\u00012\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00028\u00000\u00022%\b\u0002\u0010\n\u001a\u001f\u0012\u0013\u0012\u00110\u0005\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\t\u0018\u00010\u0004H\u0007\u00f8\u0001\0\u00a2\u0006\u0004\b\u000b\u0010\f\u001a\u0019\u0010\u000f\u001a\u00020\u000e*\b\u0012\u0004\u0012\u00020\t0\rH\0\u00a2\u0006\u0004\b\u000f\u0010\u0010\u001aB\u0010\u0018\u001a\u00020\u000e*\u0006\u0012\u0002\b\u00030\r2\b\u0010\u0012\u001a\u0004\u0018\u00010\u00112\u0006\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u000e2\f\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\t0\u0016H\u0082\b\u00a2\u0006\u0004\b\u0018\u0010\u0019\"\u001c\u0010\u001f\u001a\u00020\u001a8\u0002@\u0003X\u0083\u0004\u00a2\u0006\f\n\u0004\b\u001b\u0010\u001c\u0012\u0004\b\u001d\u0010\u001e\"\u001c\u0010!\u001a\u00020\u001a8\0@\u0001X\u0081\u0004\u00a2\u0006\f\n\u0004\b\u0018\u0010\u001c\u0012\u0004\b \u0010\u001e\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\"", d2 = {"T",
         "Lz1/l32;", "Lz1/kx1;", "result", "Lkotlin/Function1;", "", "Lz1/cx1;", "name", "cause", "Lz1/qy1;",
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public final class as2 {
     private static final at2 a;
     @NotNull
-    @i62
+    @JvmField
     public static final at2 b;
 
     static {
@@ -105,7 +107,7 @@ public final class as2 {
 
     private static void e() {}
 
-    @kk2
+    @InternalCoroutinesApi
     public static final <T> void f(@NotNull l32<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
         if (dispatch instanceof zr2) {
             final zr2 $this$runUnconfined$iv = (zr2) dispatch;

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.SinceKotlin;
 
-@nx1(version = "1.4")
+@SinceKotlin(version = "1.4")
 public class y72 implements b92, Serializable {
     public final Object receiver;
     private final Class owner;

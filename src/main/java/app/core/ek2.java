@@ -1,5 +1,0 @@
-package app.core;
-
-/** Experimental coroutines API marker. */
-public @interface ek2 {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Obsolete coroutines API marker. */
-public @interface fl2 {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Internal coroutines API marker. */
-public @interface kk2 {
-}

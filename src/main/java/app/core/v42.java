@@ -1,5 +1,0 @@
-package app.core;
-
-/** Lower priority in overload resolution. */
-public @interface v42 {
-}

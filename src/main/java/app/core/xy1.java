@@ -1,6 +1,0 @@
-package app.core;
-
-/** Where a Kotlin annotation is kept. */
-public enum xy1 {
-    SOURCE, BINARY, RUNTIME
-}
