@@ -6,13 +6,12 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.k92;
 import app.core.o32;
 import app.core.ti2;
-import app.core.yv1;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(
         bv = {1, 0, 3},
@@ -36,7 +35,7 @@ public final class OnUndeliveredElementKt {
                 k = 3,
                 mv = {1, 4, 0}
         )
-        final class BindCancellationFun extends k92 implements Function1 {
+        final class BindCancellationFun extends Lambda implements Function1 {
             public final Function1 handler;
             public final Object element;
             public final o32 context;
@@ -84,7 +83,7 @@ public final class OnUndeliveredElementKt {
                 return new UndeliveredElementException(Intrinsics.stringPlus("Exception in undelivered element handler for ", element), failure);
             }
 
-            yv1.a(undeliveredElementException, failure);
+            Exceptions.addSuppressed(undeliveredElementException, failure);
         }
 
         return undeliveredElementException;

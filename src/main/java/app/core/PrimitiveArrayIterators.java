@@ -11,8 +11,8 @@ import kotlin.collections.ShortIterator;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 import org.jetbrains.annotations.NotNull;
 
-import app.core.i92;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
    mv = {1, 5, 1},
@@ -23,49 +23,49 @@ import kotlin.Metadata;
 public final class PrimitiveArrayIterators {
    @NotNull
    public static final BooleanIterator iterator(@NotNull boolean[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final ByteIterator iterator(@NotNull byte[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final CharIterator iterator(@NotNull char[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final DoubleIterator iterator(@NotNull double[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final FloatIterator iterator(@NotNull float[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final IntIterator iterator(@NotNull int[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final LongIterator iterator(@NotNull long[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 
    @NotNull
    public static final ShortIterator iterator(@NotNull short[] array) {
-      i92.p(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return ArrayIteratorsKt.iterator(array);
    }
 }

@@ -2,9 +2,13 @@ package app.core;
 
 import java.io.Serializable;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 @SinceKotlin(version = "1.4")
-public class y72 implements b92, Serializable {
+public class y72 implements FunctionBase, Serializable {
     public final Object receiver;
     private final Class owner;
     private final String name;
@@ -14,7 +18,7 @@ public class y72 implements b92, Serializable {
     private final int flags;
 
     public y72(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, o82.NO_RECEIVER, owner, name, signature, flags);
+        this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public y72(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -48,13 +52,13 @@ public class y72 implements b92, Serializable {
         return this.arity;
     }
 
-    public cd2 getOwner() {
+    public KDeclarationContainer getOwner() {
         Class cls = this.owner;
         // Without an owner class there is nothing to resolve, so null is returned.
         if (cls == null) {
             return null;
         }
-        return this.isTopLevel ? ia2.g(cls) : ia2.d(cls);
+        return this.isTopLevel ? Reflection.getOrCreateKotlinPackage(cls) : Reflection.getOrCreateKotlinClass(cls);
     }
 
     @Override
@@ -69,6 +73,6 @@ public class y72 implements b92, Serializable {
 
     @Override
     public String toString() {
-        return ia2.t(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -39,7 +39,7 @@ public class zr2<T> implements l32<T>, Runnable {
     /** A fault of the machinery itself: reported, as nothing else can take it. */
     public void j(Throwable exception, Throwable finallyException) {
         if (finallyException != null) {
-            yv1.a(exception, finallyException);
+            Exceptions.addSuppressed(exception, finallyException);
         }
         ti2.b(getContext(), exception);
     }

@@ -1,13 +1,13 @@
 package app.core;
 
 /** Exception helpers. */
-public final class yv1 {
+public final class Exceptions {
 
-    private yv1() {
+    private Exceptions() {
     }
 
     /** Adds exception as suppressed to target, unless both are the same. */
-    public static void a(Throwable target, Throwable exception) {
+    public static void addSuppressed(Throwable target, Throwable exception) {
         if (target != exception) {
             target.addSuppressed(exception);
         }
