@@ -13,10 +13,10 @@ import java.util.List;
  * Looks up each source key in the disk cache and starts the first model loader
  * that can fetch the cached file.
  */
-public class DataCacheGenerator implements y8, DataFetcher.DataCallback<Object> {
+public class DataCacheGenerator implements DataFetcherGenerator, DataFetcher.DataCallback<Object> {
     private final List<Key> sourceKeys;
     private final RequestContext<?> helper;
-    private final y8.a callback;
+    private final DataFetcherGenerator.FetcherReadyCallback callback;
 
     /**
      * Starts at -1 so the first increment in startNext selects key 0.
@@ -32,13 +32,13 @@ public class DataCacheGenerator implements y8, DataFetcher.DataCallback<Object> 
     private app.core.Key currentKey;
 
     public DataCacheGenerator(List<app.core.Key>sourceKeys,
-                       RequestContext<?>helper, y8.a callback){
+                       RequestContext<?>helper, DataFetcherGenerator.FetcherReadyCallback callback){
         this.sourceKeys = sourceKeys;
         this.helper = helper;
         this.callback = callback;
     }
 
-    public DataCacheGenerator(RequestContext<?>helper,y8.a callback){
+    public DataCacheGenerator(RequestContext<?>helper,DataFetcherGenerator.FetcherReadyCallback callback){
         this(helper.getCacheKeys(),helper,callback);
     }
     private boolean hasNextModelLoader(){

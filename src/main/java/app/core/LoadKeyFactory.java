@@ -2,24 +2,23 @@ package app.core;
 
 import java.util.Map;
 
-import app.core.g9;
 
 public class LoadKeyFactory {
 
   /**
-   * A new g9 is built on each call, with every argument passed through unchanged and in the same
+   * A new EngineKey is built on each call, with every argument passed through unchanged and in the same
    * order.
    */
-  public g9 createKey(
+  public EngineKey createKey(
       Object model,
       Key signature,
       int width,
       int height,
-      Map<Class<?>, y7<?>> transformations,
+      Map<Class<?>, Transformation<?>> transformations,
       Class<?> resourceClass,
       Class<?> transcodeClass,
       Options options) {
-    return new g9(
+    return new EngineKey(
         model, signature, width, height, transformations, resourceClass, transcodeClass, options);
   }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
 /** An array type that an array pool holds: its tag, its element size, an array's length, a new array. */
-public interface s9<T> {
-    int a();
+public interface ArrayAdapterInterface<T> {
+    int getElementSizeInBytes();
 
-    String b();
+    String getTag();
 
-    int c(T array);
+    int getArrayLength(T array);
 
     T newArray(int length);
 }

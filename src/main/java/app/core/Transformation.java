@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.Resource;
 /**
  * Arguments and result are non-null; output width and height are plain ints.
  */
-public interface y7<T> extends Key {
+public interface Transformation<T> extends Key {
     @NonNull
-    Resource<T> b(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 
-public interface y8 {
+public interface DataFetcherGenerator {
     boolean startNext();
 
     void cancel();
 
-    interface a {
-        void c();
+    interface FetcherReadyCallback {
+        void reschedule();
 
         /**
          * data may be null; key and attemptedKey are passed as separate arguments.

@@ -7,17 +7,17 @@ import java.util.Map;
 import java.util.Objects;
 
 /** The in-memory key of one load: equal when every part of the request is equal. */
-public class g9 implements Key {
+public class EngineKey implements Key {
     private final Object model;
     private final Key signature;
     private final int width;
     private final int height;
-    private final Map<Class<?>, y7<?>> transformations;
+    private final Map<Class<?>, Transformation<?>> transformations;
     private final Class<?> resourceClass;
     private final Class<?> transcodeClass;
     private final Options options;
 
-    public g9(Object model, Key signature, int width, int height, Map<Class<?>, y7<?>> transformations,
+    public EngineKey(Object model, Key signature, int width, int height, Map<Class<?>, Transformation<?>> transformations,
               Class<?> resourceClass, Class<?> transcodeClass, Options options) {
         this.model = model;
         this.signature = signature;
@@ -31,10 +31,10 @@ public class g9 implements Key {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof g9)) {
+        if (!(o instanceof EngineKey)) {
             return false;
         }
-        g9 other = (g9) o;
+        EngineKey other = (EngineKey) o;
         return model.equals(other.model) && signature.equals(other.signature) && width == other.width
                 && height == other.height && transformations.equals(other.transformations)
                 && resourceClass.equals(other.resourceClass) && transcodeClass.equals(other.transcodeClass)
