@@ -8,10 +8,6 @@ import kotlin.Metadata;
 import kotlin.ReplaceWith;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.core.ao2;
-import app.core.bn2;
-import app.core.hu2;
-import app.core.l32;
 import kotlin.internal.LowPriorityInOverloadResolution;
 import kotlinx.coroutines.ExperimentalCoroutinesApi;
 import kotlinx.coroutines.InternalCoroutinesApi;
@@ -44,34 +40,34 @@ public interface ChannelReceiver<E> {
 	E poll();
 
 	@NotNull
-	bn2<E> iterator();
+	ChannelIterator<E> iterator();
 
 	boolean isEmpty();
 
 	boolean isClosedForReceive();
 
 	@NotNull
-	hu2<E> onReceive();
+	SelectClause1<E> onReceive();
 
 	@NotNull
-	hu2<ao2<E>> onReceiveOrClosed();
+	SelectClause1<ValueOrClosed<E>> onReceiveOrClosed();
 
 	@NotNull
-	hu2<E> onReceiveOrNull();
+	SelectClause1<E> onReceiveOrNull();
 
 	@Deprecated(level = DeprecationLevel.WARNING, message = "Deprecated in favor of receiveOrClosed and receiveOrNull extension",
 		replaceWith = @ReplaceWith(expression = "receiveOrNull", imports = {"kotlinx.coroutines.channels.receiveOrNull"}))
 	@ObsoleteCoroutinesApi
 	@LowPriorityInOverloadResolution
 	@Nullable
-	Object receiveOrNull(@NotNull l32<? super E> $completion);
+	Object receiveOrNull(@NotNull Continuation<? super E> $completion);
 
 	@Nullable
-	Object receive(@NotNull l32<? super E> $completion);
+	Object receive(@NotNull Continuation<? super E> $completion);
 
 	@InternalCoroutinesApi
 	@Nullable
-	Object receiveOrClosed(@NotNull l32<? super ao2<? extends E>> $completion);
+	Object receiveOrClosed(@NotNull Continuation<? super ValueOrClosed<? extends E>> $completion);
 
 	@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 	public static final class DefaultImpls {

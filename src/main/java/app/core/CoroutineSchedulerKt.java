@@ -46,12 +46,12 @@ public final class CoroutineSchedulerKt {
    }
 
    @NotNull
-   public static final ri2 a() {
+   public static final CoroutineDispatcher a() {
       return useCoroutinesScheduler ? SchedulerDispatcher.INSTANCE : FallbackDispatcher.INSTANCE;
    }
 
    @Nullable
-   public static final String b(@NotNull o32 $this$coroutineName) {
+   public static final String b(@NotNull CoroutineContext $this$coroutineName) {
       return null;
    }
 
@@ -61,12 +61,12 @@ public final class CoroutineSchedulerKt {
 
    @NotNull
    @ExperimentalCoroutinesApi
-   public static final o32 d(@NotNull wi2 $this$defaultCoroutineContext, @NotNull o32 context) {
-      o32 combined = $this$defaultCoroutineContext.getContext().plus(context);
+   public static final CoroutineContext d(@NotNull CoroutineScope $this$defaultCoroutineContext, @NotNull CoroutineContext context) {
+      CoroutineContext combined = $this$defaultCoroutineContext.getContext().plus(context);
       return combined != DispatcherProvider.getDefault() && combined.get(ContextInterceptor.KEY) == null ? combined.plus(DispatcherProvider.getDefault()) : combined;
    }
 
-   public static final <T> T e(@NotNull o32 context, @Nullable Object countOrElement, @NotNull Function0<? extends T> block) {
+   public static final <T> T e(@NotNull CoroutineContext context, @Nullable Object countOrElement, @NotNull Function0<? extends T> block) {
       Object oldValue = ThreadContexts.update(context, countOrElement);
 
       T result;

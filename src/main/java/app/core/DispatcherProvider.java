@@ -2,12 +2,12 @@ package app.core;
 
 /** The default dispatcher, picked once. */
 public final class DispatcherProvider {
-    private static final o32 DEFAULT = CoroutineSchedulerKt.a();
+    private static final CoroutineContext DEFAULT = CoroutineSchedulerKt.a();
 
     private DispatcherProvider() {
     }
 
-    public static o32 getDefault() {
+    public static CoroutineContext getDefault() {
         return DEFAULT;
     }
 }

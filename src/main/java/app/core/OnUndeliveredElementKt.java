@@ -6,8 +6,6 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.o32;
-import app.core.ti2;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +24,7 @@ public final class OnUndeliveredElementKt {
     public static final <E> Function1<Throwable, Unit> a(
             @NotNull final Function1<? super E, Unit> handler,
             final E element,
-            @NotNull final o32 context
+            @NotNull final CoroutineContext context
     ) {
         @Metadata(
                 bv = {1, 0, 3},
@@ -38,9 +36,9 @@ public final class OnUndeliveredElementKt {
         final class BindCancellationFun extends Lambda implements Function1 {
             public final Function1 handler;
             public final Object element;
-            public final o32 context;
+            public final CoroutineContext context;
 
-            public BindCancellationFun(Function1 handler, Object element, o32 context) {
+            public BindCancellationFun(Function1 handler, Object element, CoroutineContext context) {
                 super(1);
                 this.handler = handler;
                 this.element = element;
@@ -61,10 +59,10 @@ public final class OnUndeliveredElementKt {
         return new BindCancellationFun(handler, element, context);
     }
 
-    public static final <E> void b(@NotNull Function1<? super E, Unit> handler, E element, @NotNull o32 context) {
+    public static final <E> void b(@NotNull Function1<? super E, Unit> handler, E element, @NotNull CoroutineContext context) {
         UndeliveredElementException exception = c(handler, element, null);
         if (exception != null) {
-            ti2.b(context, exception);
+            CoroutineExceptionHandlerKt.b(context, exception);
         }
 
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Dispatches to the coroutine scheduler's own daemon worker threads. */
-public final class SchedulerDispatcher extends ri2 {
+public final class SchedulerDispatcher extends CoroutineDispatcher {
     public static final SchedulerDispatcher INSTANCE = new SchedulerDispatcher();
     private final ExecutorService workers = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "DefaultDispatcher-worker");
@@ -13,7 +13,7 @@ public final class SchedulerDispatcher extends ri2 {
     });
 
     @Override
-    public void I0(o32 context, Runnable block) {
+    public void I0(CoroutineContext context, Runnable block) {
         workers.execute(block);
     }
 }

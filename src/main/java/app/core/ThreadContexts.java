@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Thread-context elements around a resumption. o32 contexts hold no such elements, so there is nothing to
+ * Thread-context elements around a resumption. CoroutineContext contexts hold no such elements, so there is nothing to
  * install or put back: the state is handed through unchanged.
  */
 public final class ThreadContexts {
@@ -9,10 +9,10 @@ public final class ThreadContexts {
     private ThreadContexts() {
     }
 
-    public static Object update(o32 context, Object countOrElement) {
+    public static Object update(CoroutineContext context, Object countOrElement) {
         return countOrElement;
     }
 
-    public static void restore(o32 context, Object oldState) {
+    public static void restore(CoroutineContext context, Object oldState) {
     }
 }

@@ -17,5 +17,5 @@ import kotlin.annotation.MustBeDocumented;
 @kotlin.annotation.Target(allowedTargets = AnnotationTarget.FIELD)
 @Metadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lkotlin/jvm/Transient;", "", "kotlin-stdlib"}, k = 1, mv = {1, 5, 1})
 @MustBeDocumented
-public @interface y62 {
+public @interface Transient {
 }

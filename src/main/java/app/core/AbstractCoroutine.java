@@ -3,32 +3,32 @@ package app.core;
 import java.util.concurrent.CancellationException;
 
 /** A coroutine: a job that is also the continuation of its own body. */
-public class gh2<T> implements l32<T>, pk2, wi2, o32 {
-    private final o32 context;
+public class AbstractCoroutine<T> implements Continuation<T>, Job, CoroutineScope, CoroutineContext {
+    private final CoroutineContext context;
     private volatile boolean active;
     private volatile boolean completed;
     private volatile Throwable cancelCause;
 
-    public gh2(o32 parentContext, boolean active) {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         this.context = parentContext.plus(this);
         this.active = active;
     }
 
     @Override
-    public o32 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <E> E get(Object key) {
-        return key == pk2.d ? (E) this : null;
+        return key == Job.d ? (E) this : null;
     }
 
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof lx1.Failure) {
-            c0(((lx1.Failure) result).exception);
+        if (result instanceof ResultKt.Failure) {
+            c0(((ResultKt.Failure) result).exception);
         }
         completed = true;
     }
@@ -40,7 +40,7 @@ public class gh2<T> implements l32<T>, pk2, wi2, o32 {
 
     @Override
     public CancellationException J() {
-        return wk2.j1(this, cancelCause, null, 1, null);
+        return JobSupport.j1(this, cancelCause, null, 1, null);
     }
 
     public void f0(Throwable cause) {

@@ -1,10 +1,10 @@
 package app.core;
 
 /** A named marker object. */
-public final class at2 {
+public final class Symbol {
     public final String a;
 
-    public at2(String a) {
+    public Symbol(String a) {
         this.a = a;
     }
 

@@ -19,24 +19,24 @@ import kotlinx.coroutines.InternalCoroutinesApi;
         "(Lz1/zr2;Ljava/lang/Object;IZLz1/a72;)Z", "Lz1/at2;", "a", "Lz1/at2;", "getUNDEFINED$annotations", "()V",
         "UNDEFINED", "getREUSABLE_CLAIMED$annotations", "REUSABLE_CLAIMED", "kotlinx-coroutines-core"}, k = 2, mv = {1,
         4, 0})
-public final class as2 {
-    private static final at2 a;
+public final class DispatchedContinuationKt {
+    private static final Symbol a;
     @NotNull
     @JvmField
-    public static final at2 b;
+    public static final Symbol b;
 
     static {
-        a = new at2("UNDEFINED");
-        b = new at2("REUSABLE_CLAIMED");
+        a = new Symbol("UNDEFINED");
+        b = new Symbol("REUSABLE_CLAIMED");
     }
 
-    public static final at2 a() {
+    public static final Symbol a() {
         return a;
     }
 
     // Runs the block on the thread's event loop, or queues the continuation when that loop is already running
-    private static final boolean b(zr2<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0<Unit> block) {
-        uj2 eventLoop = wl2.b.b();
+    private static final boolean b(DispatchedContinuation<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0<Unit> block) {
+        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
         boolean dispatched = false;
         if (doYield && eventLoop.V0()) {
             return false;
@@ -69,10 +69,10 @@ public final class as2 {
     }
 
     // Variant of b with doYield defaulting to false when bit 4 of the mask is set
-    public static boolean c(zr2 $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
+    public static boolean c(DispatchedContinuation $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
         boolean dispatched = false;
         boolean yieldFirst = (mask & 4) != 0 ? false : doYield;
-        uj2 eventLoop = wl2.b.b();
+        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
         if (yieldFirst && eventLoop.V0()) {
             return false;
         }
@@ -108,17 +108,17 @@ public final class as2 {
     private static void e() {}
 
     @InternalCoroutinesApi
-    public static final <T> void f(@NotNull l32<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
-        if (dispatch instanceof zr2) {
-            final zr2 $this$runUnconfined$iv = (zr2) dispatch;
-            Object state = oi2.b(result, onCancellation);
+    public static final <T> void f(@NotNull Continuation<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
+        if (dispatch instanceof DispatchedContinuation) {
+            final DispatchedContinuation $this$runUnconfined$iv = (DispatchedContinuation) dispatch;
+            Object state = CompletionStateKt.b(result, onCancellation);
             if ($this$runUnconfined$iv.r.K0($this$runUnconfined$iv.getContext())) {
                 $this$runUnconfined$iv.o = state;
                 $this$runUnconfined$iv.n = 1;
                 $this$runUnconfined$iv.r.I0($this$runUnconfined$iv.getContext(), $this$runUnconfined$iv);
                 return;
             }
-            uj2 eventLoop$iv = wl2.b.b();
+            EventLoop eventLoop$iv = ThreadLocalEventLoop.b.b();
             if (eventLoop$iv.U0()) {
                 $this$runUnconfined$iv.o = state;
                 $this$runUnconfined$iv.n = 1;
@@ -127,17 +127,17 @@ public final class as2 {
             }
             eventLoop$iv.R0(true);
             try {
-                pk2 job$iv$iv = $this$runUnconfined$iv.getContext().get(pk2.d);
+                Job job$iv$iv = $this$runUnconfined$iv.getContext().get(Job.d);
                 boolean z = false;
                 if (job$iv$iv != null && !job$iv$iv.b()) {
                     CancellationException cause$iv$iv = job$iv$iv.J();
                     $this$runUnconfined$iv.d(state, cause$iv$iv);
-                    kx1.a companion = kx1.Companion;
-                    $this$runUnconfined$iv.resumeWith(kx1.constructor_impl(lx1.a(cause$iv$iv)));
+                    Result.a companion = Result.Companion;
+                    $this$runUnconfined$iv.resumeWith(Result.constructor_impl(ResultKt.a(cause$iv$iv)));
                     z = true;
                 }
                 if (!z) {
-                    o32 context$iv$iv = $this$runUnconfined$iv.getContext();
+                    CoroutineContext context$iv$iv = $this$runUnconfined$iv.getContext();
                     Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.q);
                     try {
                         $this$runUnconfined$iv.s.resumeWith(result);
@@ -163,13 +163,13 @@ public final class as2 {
     }
 
     // Variant of f with onCancellation defaulting to null when bit 2 of the mask is set
-    public static void g(l32 dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
+    public static void g(Continuation dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
         f(dispatch, result, (mask & 2) != 0 ? null : onCancellation);
     }
 
-    public static final boolean h(@NotNull zr2<? super Unit> $this$yieldUndispatched) {
+    public static final boolean h(@NotNull DispatchedContinuation<? super Unit> $this$yieldUndispatched) {
         Unit unit = Unit.INSTANCE;
-        uj2 eventLoop = wl2.b.b();
+        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
         boolean unconfinedQueueEmpty = eventLoop.V0();
         boolean dispatched = false;
         if (!unconfinedQueueEmpty) {

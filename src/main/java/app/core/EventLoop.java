@@ -3,13 +3,13 @@ package app.core;
 import java.util.ArrayDeque;
 
 /** A thread's event loop with its queue of unconfined continuations. */
-public class uj2 extends ri2 {
+public class EventLoop extends CoroutineDispatcher {
     private final ArrayDeque<Runnable> unconfinedQueue = new ArrayDeque<>();
     /** Users of the loop; unconfined ones count in the upper 32 bits. */
     private long useCount;
 
     @Override
-    public void I0(o32 context, Runnable block) {
+    public void I0(CoroutineContext context, Runnable block) {
         P0(block);
     }
 

@@ -1,12 +1,12 @@
 package app.core;
 
 /** Hands an exception no coroutine could take to the thread's uncaught-exception handler. */
-public final class ti2 {
+public final class CoroutineExceptionHandlerKt {
 
-    private ti2() {
+    private CoroutineExceptionHandlerKt() {
     }
 
-    public static void b(o32 context, Throwable exception) {
+    public static void b(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

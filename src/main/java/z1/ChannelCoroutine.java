@@ -30,41 +30,41 @@ import kotlinx.coroutines.ObsoleteCoroutinesApi;
         "_channel", "Lz1/iu2;", "Lz1/un2;", "A", "()Lz1/iu2;", "onSend", "d", "channel", "isEmpty", "onReceiveOrNull",
         "n", "onReceive", "Lz1/o32;", "parentContext", "active", "<init>", "(Lz1/o32;Lz1/zm2;Z)V",
         "kotlinx-coroutines-core"}, k = 1, mv = {1, 4, 0})
-public class an2<E> extends gh2<Unit> implements zm2<E> {
+public class ChannelCoroutine<E> extends AbstractCoroutine<Unit> implements Channel<E> {
 
     @NotNull
-    private final zm2<E> o;
+    private final Channel<E> o;
 
-    public an2(@NotNull o32 parentContext, @NotNull zm2<E> channel, boolean active) {
+    public ChannelCoroutine(@NotNull CoroutineContext parentContext, @NotNull Channel<E> channel, boolean active) {
         super(parentContext, active);
         this.o = channel;
     }
 
-    public static Object receiveOrNullImpl(an2 coroutine, l32 continuation) {
+    public static Object receiveOrNullImpl(ChannelCoroutine coroutine, Continuation continuation) {
         return coroutine.o.r(continuation);
     }
 
-    public static Object sendImpl(an2 coroutine, Object element, l32 continuation) {
+    public static Object sendImpl(ChannelCoroutine coroutine, Object element, Continuation continuation) {
         return coroutine.o.R(element, continuation);
     }
 
-    public static Object receiveOrClosedImpl(an2 coroutine, l32 continuation) {
+    public static Object receiveOrClosedImpl(ChannelCoroutine coroutine, Continuation continuation) {
         return coroutine.o.P(continuation);
     }
 
-    public static Object receiveImpl(an2 coroutine, l32 continuation) {
+    public static Object receiveImpl(ChannelCoroutine coroutine, Continuation continuation) {
         return coroutine.o.E(continuation);
     }
 
     @Override
     @NotNull
-    public SelectRegistrar<E, un2<E>> A() {
+    public SelectRegistrar<E, SendChannel<E>> A() {
         return this.o.A();
     }
 
     @Override
     @Nullable
-    public Object E(@NotNull l32<? super E> continuation) {
+    public Object E(@NotNull Continuation<? super E> continuation) {
         return receiveImpl(this, continuation);
     }
 
@@ -75,7 +75,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
 
     @Override
     @NotNull
-    public hu2<ao2<E>> I() {
+    public SelectClause1<ValueOrClosed<E>> I() {
         return this.o.I();
     }
 
@@ -94,13 +94,13 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     @Override
     @Nullable
     @InternalCoroutinesApi
-    public Object P(@NotNull l32<? super ao2<? extends E>> continuation) {
+    public Object P(@NotNull Continuation<? super ValueOrClosed<? extends E>> continuation) {
         return receiveOrClosedImpl(this, continuation);
     }
 
     @Override
     @Nullable
-    public Object R(E element, @NotNull l32<? super Unit> completion) {
+    public Object R(E element, @NotNull Continuation<? super Unit> completion) {
         return sendImpl(this, element, completion);
     }
 
@@ -112,22 +112,22 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     @Override
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     public final boolean a(@Nullable Throwable cause) {
-        f0(new CancellationException(wk2.U(this)));
+        f0(new CancellationException(JobSupport.U(this)));
         return true;
     }
 
     @Override
     public final void c(@Nullable CancellationException cancellationException) {
-        f0(cancellationException != null ? cancellationException : new CancellationException(wk2.U(this)));
+        f0(cancellationException != null ? cancellationException : new CancellationException(JobSupport.U(this)));
     }
 
     @Override
     public void cancel() {
-        f0(new CancellationException(wk2.U(this)));
+        f0(new CancellationException(JobSupport.U(this)));
     }
 
     @NotNull
-    public final zm2<E> d() {
+    public final Channel<E> d() {
         return this;
     }
 
@@ -138,7 +138,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
 
     @Override
     public void f0(@NotNull Throwable th) {
-        CancellationException cancellation = wk2.j1(this, th, null, 1, null);
+        CancellationException cancellation = JobSupport.j1(this, th, null, 1, null);
         this.o.c(cancellation);
         c0(cancellation);
     }
@@ -150,7 +150,7 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
 
     @Override
     @NotNull
-    public bn2<E> iterator() {
+    public ChannelIterator<E> iterator() {
         return this.o.iterator();
     }
 
@@ -161,13 +161,13 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
 
     @Override
     @NotNull
-    public hu2<E> n() {
+    public SelectClause1<E> n() {
         return this.o.n();
     }
 
     @Override
     @NotNull
-    public hu2<E> o() {
+    public SelectClause1<E> o() {
         return this.o.o();
     }
 
@@ -176,12 +176,12 @@ public class an2<E> extends gh2<Unit> implements zm2<E> {
     @Nullable
     @ObsoleteCoroutinesApi
     @LowPriorityInOverloadResolution
-    public Object r(@NotNull l32<? super E> continuation) {
+    public Object r(@NotNull Continuation<? super E> continuation) {
         return receiveOrNullImpl(this, continuation);
     }
 
     @NotNull
-    public final zm2<E> x1() {
+    public final Channel<E> x1() {
         return this.o;
     }
 

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A select clause that yields a value (onReceive...). */
-public interface hu2<E> {
+public interface SelectClause1<E> {
 }

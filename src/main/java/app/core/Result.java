@@ -1,10 +1,10 @@
 package app.core;
 
-/** A result: the value itself, or an lx1.Failure. */
-public final class kx1 {
+/** A result: the value itself, or an ResultKt.Failure. */
+public final class Result {
     public static final a Companion = new a();
 
-    private kx1() {
+    private Result() {
     }
 
     public static Object constructor_impl(Object value) {

@@ -1,9 +1,9 @@
 package app.core;
 
 /** Failed results. */
-public final class lx1 {
+public final class ResultKt {
 
-    private lx1() {
+    private ResultKt() {
     }
 
     /** The result of a computation that threw exception. */

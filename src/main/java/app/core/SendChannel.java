@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The sending side of a channel. */
-public interface un2<E> {
-    SelectRegistrar<E, un2<E>> A();
+public interface SendChannel<E> {
+    SelectRegistrar<E, SendChannel<E>> A();
 
     boolean F(Throwable cause);
 
     void M(Function1<? super Throwable, Unit> handler);
 
-    Object R(E element, l32<? super Unit> continuation);
+    Object R(E element, Continuation<? super Unit> continuation);
 
     boolean S();
 

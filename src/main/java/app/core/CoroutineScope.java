@@ -1,6 +1,6 @@
 package app.core;
 
 /** A coroutine scope: the context new coroutines inherit. */
-public interface wi2 {
-    o32 getContext();
+public interface CoroutineScope {
+    CoroutineContext getContext();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 @SinceKotlin(version = "1.4")
-public class y72 implements FunctionBase, Serializable {
+public class AdaptedFunctionReference implements FunctionBase, Serializable {
     public final Object receiver;
     private final Class owner;
     private final String name;
@@ -17,11 +17,11 @@ public class y72 implements FunctionBase, Serializable {
     private final int arity;
     private final int flags;
 
-    public y72(int arity, Class owner, String name, String signature, int flags) {
+    public AdaptedFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    public y72(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
@@ -39,10 +39,10 @@ public class y72 implements FunctionBase, Serializable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof y72)) {
+        if (!(obj instanceof AdaptedFunctionReference)) {
             return false;
         }
-        y72 other = (y72) obj;
+        AdaptedFunctionReference other = (AdaptedFunctionReference) obj;
         // this.name and this.signature must be non-null, since equals is called on them directly.
         return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && ObjectEquality.areEqual(this.receiver, other.receiver) && ObjectEquality.areEqual(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
     }

@@ -1,20 +1,20 @@
 package app.core;
 
 /** A continuation that resumes through its dispatcher: r runs it (run) with the state kept in o. */
-public class zr2<T> implements l32<T>, Runnable {
-    public Object o = as2.a();
+public class DispatchedContinuation<T> implements Continuation<T>, Runnable {
+    public Object o = DispatchedContinuationKt.a();
     public int n;
     public Object q;
-    public final ri2 r;
-    public final l32<T> s;
+    public final CoroutineDispatcher r;
+    public final Continuation<T> s;
 
-    public zr2(ri2 r, l32<T> s) {
+    public DispatchedContinuation(CoroutineDispatcher r, Continuation<T> s) {
         this.r = r;
         this.s = s;
     }
 
     @Override
-    public o32 getContext() {
+    public CoroutineContext getContext() {
         return s.getContext();
     }
 
@@ -25,15 +25,15 @@ public class zr2<T> implements l32<T>, Runnable {
             n = 0;
             r.I0(getContext(), this);
         } else {
-            as2.f(this, result, null);
+            DispatchedContinuationKt.f(this, result, null);
         }
     }
 
     @Override
     public void run() {
         Object state = o;
-        o = as2.a();
-        s.resumeWith(state instanceof oi2.a ? ((oi2.a) state).result : state);
+        o = DispatchedContinuationKt.a();
+        s.resumeWith(state instanceof CompletionStateKt.a ? ((CompletionStateKt.a) state).result : state);
     }
 
     /** A fault of the machinery itself: reported, as nothing else can take it. */
@@ -41,13 +41,13 @@ public class zr2<T> implements l32<T>, Runnable {
         if (finallyException != null) {
             Exceptions.addSuppressed(exception, finallyException);
         }
-        ti2.b(getContext(), exception);
+        CoroutineExceptionHandlerKt.b(getContext(), exception);
     }
 
     /** The resumption was cancelled: runs the handler the state carries, if any. */
     public void d(Object state, Throwable cause) {
-        if (state instanceof oi2.a) {
-            ((oi2.a) state).onCancellation.invoke(cause);
+        if (state instanceof CompletionStateKt.a) {
+            ((CompletionStateKt.a) state).onCancellation.invoke(cause);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 import java.util.concurrent.CancellationException;
 
 /** Job helpers. */
-public final class wk2 {
+public final class JobSupport {
 
-    private wk2() {
+    private JobSupport() {
     }
 
     public static String U(Object job) {

@@ -1,14 +1,14 @@
 package app.core;
 
 /** A coroutine dispatcher: a context element that runs blocks on its threads. */
-public abstract class ri2 implements o32 {
+public abstract class CoroutineDispatcher implements CoroutineContext {
 
     /** Whether a resumption must go through I0 rather than run in place. */
-    public boolean K0(o32 context) {
+    public boolean K0(CoroutineContext context) {
         return true;
     }
 
-    public abstract void I0(o32 context, Runnable block);
+    public abstract void I0(CoroutineContext context, Runnable block);
 
     @SuppressWarnings("unchecked")
     @Override

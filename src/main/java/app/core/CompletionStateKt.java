@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The state a continuation is resumed with. */
-public final class oi2 {
+public final class CompletionStateKt {
 
-    private oi2() {
+    private CompletionStateKt() {
     }
 
     /** result alone, or result with the handler to run should the resumption be cancelled. */

@@ -1,0 +1,11 @@
+package app.core;
+
+/** One event loop per thread. */
+public final class ThreadLocalEventLoop {
+    public static final ThreadLocalEventLoop b = new ThreadLocalEventLoop();
+    private final ThreadLocal<EventLoop> loops = ThreadLocal.withInitial(EventLoop::new);
+
+    public EventLoop b() {
+        return loops.get();
+    }
+}
