@@ -33,142 +33,142 @@ import kotlinx.coroutines.ObsoleteCoroutinesApi;
 public class ChannelCoroutine<E> extends AbstractCoroutine<Unit> implements Channel<E> {
 
     @NotNull
-    private final Channel<E> o;
+    private final Channel<E> _channel;
 
     public ChannelCoroutine(@NotNull CoroutineContext parentContext, @NotNull Channel<E> channel, boolean active) {
         super(parentContext, active);
-        this.o = channel;
+        this._channel = channel;
     }
 
     public static Object receiveOrNullImpl(ChannelCoroutine coroutine, Continuation continuation) {
-        return coroutine.o.r(continuation);
+        return coroutine._channel.receiveOrNull(continuation);
     }
 
     public static Object sendImpl(ChannelCoroutine coroutine, Object element, Continuation continuation) {
-        return coroutine.o.R(element, continuation);
+        return coroutine._channel.send(element, continuation);
     }
 
     public static Object receiveOrClosedImpl(ChannelCoroutine coroutine, Continuation continuation) {
-        return coroutine.o.P(continuation);
+        return coroutine._channel.receiveOrClosed(continuation);
     }
 
     public static Object receiveImpl(ChannelCoroutine coroutine, Continuation continuation) {
-        return coroutine.o.E(continuation);
+        return coroutine._channel.receive(continuation);
     }
 
     @Override
     @NotNull
-    public SelectRegistrar<E, SendChannel<E>> A() {
-        return this.o.A();
+    public SelectRegistrar<E, SendChannel<E>> onSend() {
+        return this._channel.onSend();
     }
 
     @Override
     @Nullable
-    public Object E(@NotNull Continuation<? super E> continuation) {
+    public Object receive(@NotNull Continuation<? super E> continuation) {
         return receiveImpl(this, continuation);
     }
 
     @Override
-    public boolean F(@Nullable Throwable th) {
-        return this.o.F(th);
+    public boolean close(@Nullable Throwable th) {
+        return this._channel.close(th);
     }
 
     @Override
     @NotNull
-    public SelectClause1<ValueOrClosed<E>> I() {
-        return this.o.I();
+    public SelectClause1<ValueOrClosed<E>> onReceiveOrClosed() {
+        return this._channel.onReceiveOrClosed();
     }
 
     @Override
     @ExperimentalCoroutinesApi
-    public void M(@NotNull Function1<? super Throwable, Unit> handler) {
-        this.o.M(handler);
+    public void invokeOnClose(@NotNull Function1<? super Throwable, Unit> handler) {
+        this._channel.invokeOnClose(handler);
     }
 
     @Override
     @Nullable
-    public E O() {
-        return this.o.O();
+    public E poll() {
+        return this._channel.poll();
     }
 
     @Override
     @Nullable
     @InternalCoroutinesApi
-    public Object P(@NotNull Continuation<? super ValueOrClosed<? extends E>> continuation) {
+    public Object receiveOrClosed(@NotNull Continuation<? super ValueOrClosed<? extends E>> continuation) {
         return receiveOrClosedImpl(this, continuation);
     }
 
     @Override
     @Nullable
-    public Object R(E element, @NotNull Continuation<? super Unit> completion) {
+    public Object send(E element, @NotNull Continuation<? super Unit> completion) {
         return sendImpl(this, element, completion);
     }
 
     @Override
-    public boolean S() {
-        return this.o.S();
+    public boolean isClosedForSend() {
+        return this._channel.isClosedForSend();
     }
 
     @Override
     @kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
-    public final boolean a(@Nullable Throwable cause) {
-        f0(new CancellationException(JobSupport.U(this)));
+    public final boolean cancel(@Nullable Throwable cause) {
+        cancelInternal(new CancellationException(JobSupport.cancellationExceptionMessage(this)));
         return true;
     }
 
     @Override
-    public final void c(@Nullable CancellationException cancellationException) {
-        f0(cancellationException != null ? cancellationException : new CancellationException(JobSupport.U(this)));
+    public final void cancel(@Nullable CancellationException cancellationException) {
+        cancelInternal(cancellationException != null ? cancellationException : new CancellationException(JobSupport.cancellationExceptionMessage(this)));
     }
 
     @Override
     public void cancel() {
-        f0(new CancellationException(JobSupport.U(this)));
+        cancelInternal(new CancellationException(JobSupport.cancellationExceptionMessage(this)));
     }
 
     @NotNull
-    public final Channel<E> d() {
+    public final Channel<E> getChannel() {
         return this;
     }
 
     @Override
-    public boolean e(E element) {
-        return this.o.e(element);
+    public boolean offer(E element) {
+        return this._channel.offer(element);
     }
 
     @Override
-    public void f0(@NotNull Throwable th) {
-        CancellationException cancellation = JobSupport.j1(this, th, null, 1, null);
-        this.o.c(cancellation);
-        c0(cancellation);
+    public void cancelInternal(@NotNull Throwable th) {
+        CancellationException cancellation = JobSupport.toCancellationException(this, th, null, 1, null);
+        this._channel.cancel(cancellation);
+        cancelCoroutine(cancellation);
     }
 
     @Override
     public boolean isEmpty() {
-        return this.o.isEmpty();
+        return this._channel.isEmpty();
     }
 
     @Override
     @NotNull
     public ChannelIterator<E> iterator() {
-        return this.o.iterator();
+        return this._channel.iterator();
     }
 
     @Override
-    public boolean l() {
-        return this.o.l();
-    }
-
-    @Override
-    @NotNull
-    public SelectClause1<E> n() {
-        return this.o.n();
+    public boolean isClosedForReceive() {
+        return this._channel.isClosedForReceive();
     }
 
     @Override
     @NotNull
-    public SelectClause1<E> o() {
-        return this.o.o();
+    public SelectClause1<E> onReceive() {
+        return this._channel.onReceive();
+    }
+
+    @Override
+    @NotNull
+    public SelectClause1<E> onReceiveOrNull() {
+        return this._channel.onReceiveOrNull();
     }
 
     @Override
@@ -176,17 +176,17 @@ public class ChannelCoroutine<E> extends AbstractCoroutine<Unit> implements Chan
     @Nullable
     @ObsoleteCoroutinesApi
     @LowPriorityInOverloadResolution
-    public Object r(@NotNull Continuation<? super E> continuation) {
+    public Object receiveOrNull(@NotNull Continuation<? super E> continuation) {
         return receiveOrNullImpl(this, continuation);
     }
 
     @NotNull
-    public final Channel<E> x1() {
-        return this.o;
+    public final Channel<E> get_channel() {
+        return this._channel;
     }
 
     @Override
-    public boolean y() {
-        return this.o.y();
+    public boolean isFull() {
+        return this._channel.isFull();
     }
 }

@@ -22,32 +22,32 @@ public class AbstractCoroutine<T> implements Continuation<T>, Job, CoroutineScop
     @SuppressWarnings("unchecked")
     @Override
     public <E> E get(Object key) {
-        return key == Job.d ? (E) this : null;
+        return key == Job.KEY ? (E) this : null;
     }
 
     @Override
     public void resumeWith(Object result) {
         if (result instanceof ResultKt.Failure) {
-            c0(((ResultKt.Failure) result).exception);
+            cancelCoroutine(((ResultKt.Failure) result).exception);
         }
         completed = true;
     }
 
     @Override
-    public boolean b() {
+    public boolean isActive() {
         return active && !completed && cancelCause == null;
     }
 
     @Override
-    public CancellationException J() {
-        return JobSupport.j1(this, cancelCause, null, 1, null);
+    public CancellationException getCancellationException() {
+        return JobSupport.toCancellationException(this, cancelCause, null, 1, null);
     }
 
-    public void f0(Throwable cause) {
-        c0(cause);
+    public void cancelInternal(Throwable cause) {
+        cancelCoroutine(cause);
     }
 
-    public boolean c0(Throwable cause) {
+    public boolean cancelCoroutine(Throwable cause) {
         if (cancelCause != null || completed) {
             return false;
         }

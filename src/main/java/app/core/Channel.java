@@ -4,17 +4,17 @@ import java.util.concurrent.CancellationException;
 
 /** A channel: sending and receiving side. */
 public interface Channel<E> extends SendChannel<E> {
-    Object E(Continuation<? super E> continuation);
+    Object receive(Continuation<? super E> continuation);
 
-    SelectClause1<ValueOrClosed<E>> I();
+    SelectClause1<ValueOrClosed<E>> onReceiveOrClosed();
 
-    E O();
+    E poll();
 
-    Object P(Continuation<? super ValueOrClosed<? extends E>> continuation);
+    Object receiveOrClosed(Continuation<? super ValueOrClosed<? extends E>> continuation);
 
-    boolean a(Throwable cause);
+    boolean cancel(Throwable cause);
 
-    void c(CancellationException cause);
+    void cancel(CancellationException cause);
 
     void cancel();
 
@@ -22,11 +22,11 @@ public interface Channel<E> extends SendChannel<E> {
 
     ChannelIterator<E> iterator();
 
-    boolean l();
+    boolean isClosedForReceive();
 
-    SelectClause1<E> n();
+    SelectClause1<E> onReceive();
 
-    SelectClause1<E> o();
+    SelectClause1<E> onReceiveOrNull();
 
-    Object r(Continuation<? super E> continuation);
+    Object receiveOrNull(Continuation<? super E> continuation);
 }

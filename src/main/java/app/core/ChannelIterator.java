@@ -1,8 +1,8 @@
 package app.core;
 
-/** Iterates a channel: a suspends until it is known whether there is a next element. */
+/** Iterates a channel: hasNext suspends until it is known whether there is a next element. */
 public interface ChannelIterator<E> {
-    Object a(Continuation<? super Boolean> continuation);
+    Object hasNext(Continuation<? super Boolean> continuation);
 
     E next();
 }

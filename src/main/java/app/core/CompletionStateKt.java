@@ -10,15 +10,15 @@ public final class CompletionStateKt {
     }
 
     /** result alone, or result with the handler to run should the resumption be cancelled. */
-    public static Object b(Object result, Function1<? super Throwable, Unit> onCancellation) {
-        return onCancellation == null ? result : new a(result, onCancellation);
+    public static Object toState(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        return onCancellation == null ? result : new CompletedWithCancellation(result, onCancellation);
     }
 
-    public static final class a {
+    public static final class CompletedWithCancellation {
         public final Object result;
         public final Function1<? super Throwable, Unit> onCancellation;
 
-        a(Object result, Function1<? super Throwable, Unit> onCancellation) {
+        CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
             this.result = result;
             this.onCancellation = onCancellation;
         }

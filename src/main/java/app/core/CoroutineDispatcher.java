@@ -3,12 +3,12 @@ package app.core;
 /** A coroutine dispatcher: a context element that runs blocks on its threads. */
 public abstract class CoroutineDispatcher implements CoroutineContext {
 
-    /** Whether a resumption must go through I0 rather than run in place. */
-    public boolean K0(CoroutineContext context) {
+    /** Whether a resumption must go through dispatch rather than run in place. */
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return true;
     }
 
-    public abstract void I0(CoroutineContext context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     @SuppressWarnings("unchecked")
     @Override

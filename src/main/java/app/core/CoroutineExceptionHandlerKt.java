@@ -6,7 +6,7 @@ public final class CoroutineExceptionHandlerKt {
     private CoroutineExceptionHandlerKt() {
     }
 
-    public static void b(CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -1,53 +1,53 @@
 package app.core;
 
-/** A continuation that resumes through its dispatcher: r runs it (run) with the state kept in o. */
+/** A continuation that resumes through its dispatcher: its dispatcher runs it (run) with the state kept in _state. */
 public class DispatchedContinuation<T> implements Continuation<T>, Runnable {
-    public Object o = DispatchedContinuationKt.a();
-    public int n;
-    public Object q;
-    public final CoroutineDispatcher r;
-    public final Continuation<T> s;
+    public Object _state = DispatchedContinuationKt.getUNDEFINED();
+    public int resumeMode;
+    public Object countOrElement;
+    public final CoroutineDispatcher dispatcher;
+    public final Continuation<T> continuation;
 
-    public DispatchedContinuation(CoroutineDispatcher r, Continuation<T> s) {
-        this.r = r;
-        this.s = s;
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation<T> continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
     }
 
     @Override
     public CoroutineContext getContext() {
-        return s.getContext();
+        return continuation.getContext();
     }
 
     @Override
     public void resumeWith(Object result) {
-        if (r.K0(getContext())) {
-            o = result;
-            n = 0;
-            r.I0(getContext(), this);
+        if (dispatcher.isDispatchNeeded(getContext())) {
+            _state = result;
+            resumeMode = 0;
+            dispatcher.dispatch(getContext(), this);
         } else {
-            DispatchedContinuationKt.f(this, result, null);
+            DispatchedContinuationKt.resumeCancellableWith(this, result, null);
         }
     }
 
     @Override
     public void run() {
-        Object state = o;
-        o = DispatchedContinuationKt.a();
-        s.resumeWith(state instanceof CompletionStateKt.a ? ((CompletionStateKt.a) state).result : state);
+        Object state = _state;
+        _state = DispatchedContinuationKt.getUNDEFINED();
+        continuation.resumeWith(state instanceof CompletionStateKt.CompletedWithCancellation ? ((CompletionStateKt.CompletedWithCancellation) state).result : state);
     }
 
     /** A fault of the machinery itself: reported, as nothing else can take it. */
-    public void j(Throwable exception, Throwable finallyException) {
+    public void handleFatalException(Throwable exception, Throwable finallyException) {
         if (finallyException != null) {
             Exceptions.addSuppressed(exception, finallyException);
         }
-        CoroutineExceptionHandlerKt.b(getContext(), exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
     }
 
     /** The resumption was cancelled: runs the handler the state carries, if any. */
-    public void d(Object state, Throwable cause) {
-        if (state instanceof CompletionStateKt.a) {
-            ((CompletionStateKt.a) state).onCancellation.invoke(cause);
+    public void cancelCompletedResult(Object state, Throwable cause) {
+        if (state instanceof CompletionStateKt.CompletedWithCancellation) {
+            ((CompletionStateKt.CompletedWithCancellation) state).onCancellation.invoke(cause);
         }
     }
 }

@@ -20,178 +20,178 @@ import kotlinx.coroutines.InternalCoroutinesApi;
         "UNDEFINED", "getREUSABLE_CLAIMED$annotations", "REUSABLE_CLAIMED", "kotlinx-coroutines-core"}, k = 2, mv = {1,
         4, 0})
 public final class DispatchedContinuationKt {
-    private static final Symbol a;
+    private static final Symbol UNDEFINED;
     @NotNull
     @JvmField
-    public static final Symbol b;
+    public static final Symbol REUSABLE_CLAIMED;
 
     static {
-        a = new Symbol("UNDEFINED");
-        b = new Symbol("REUSABLE_CLAIMED");
+        UNDEFINED = new Symbol("UNDEFINED");
+        REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     }
 
-    public static final Symbol a() {
-        return a;
+    public static final Symbol getUNDEFINED() {
+        return UNDEFINED;
     }
 
     // Runs the block on the thread's event loop, or queues the continuation when that loop is already running
-    private static final boolean b(DispatchedContinuation<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0<Unit> block) {
-        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
+    private static final boolean executeUnconfined(DispatchedContinuation<?> $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0<Unit> block) {
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
         boolean dispatched = false;
-        if (doYield && eventLoop.V0()) {
+        if (doYield && eventLoop.isUnconfinedQueueEmpty()) {
             return false;
         }
-        if (eventLoop.U0()) {
-            $this$executeUnconfined.o = contState;
-            $this$executeUnconfined.n = mode;
-            eventLoop.P0($this$executeUnconfined);
+        if (eventLoop.isUnconfinedLoopActive()) {
+            $this$executeUnconfined._state = contState;
+            $this$executeUnconfined.resumeMode = mode;
+            eventLoop.dispatchUnconfined($this$executeUnconfined);
             dispatched = true;
         } else {
-            eventLoop.R0(true);
+            eventLoop.incrementUseCount(true);
             try {
                 block.invoke();
-                while (eventLoop.X0()) {}
+                while (eventLoop.processUnconfinedEvent()) {}
             } catch (Throwable e) {
                 try {
-                    $this$executeUnconfined.j(e, null);
+                    $this$executeUnconfined.handleFatalException(e, null);
                 } catch (Throwable e1) {
                     InlineMarker.finallyStart(1);
-                    eventLoop.M0(true);
+                    eventLoop.decrementUseCount(true);
                     InlineMarker.finallyEnd(1);
                     throw e1;
                 }
             }
             InlineMarker.finallyStart(1);
-            eventLoop.M0(true);
+            eventLoop.decrementUseCount(true);
             InlineMarker.finallyEnd(1);
         }
         return dispatched;
     }
 
     // Variant of b with doYield defaulting to false when bit 4 of the mask is set
-    public static boolean c(DispatchedContinuation $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
+    public static boolean executeUnconfined$default(DispatchedContinuation $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
         boolean dispatched = false;
         boolean yieldFirst = (mask & 4) != 0 ? false : doYield;
-        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
-        if (yieldFirst && eventLoop.V0()) {
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+        if (yieldFirst && eventLoop.isUnconfinedQueueEmpty()) {
             return false;
         }
-        if (eventLoop.U0()) {
-            $this$executeUnconfined.o = contState;
-            $this$executeUnconfined.n = mode;
-            eventLoop.P0($this$executeUnconfined);
+        if (eventLoop.isUnconfinedLoopActive()) {
+            $this$executeUnconfined._state = contState;
+            $this$executeUnconfined.resumeMode = mode;
+            eventLoop.dispatchUnconfined($this$executeUnconfined);
             dispatched = true;
         } else {
-            eventLoop.R0(true);
+            eventLoop.incrementUseCount(true);
             try {
                 block.invoke();
-                while (eventLoop.X0()) {}
+                while (eventLoop.processUnconfinedEvent()) {}
             } catch (Throwable e) {
                 try {
-                    $this$executeUnconfined.j(e, null);
+                    $this$executeUnconfined.handleFatalException(e, null);
                 } catch (Throwable e1) {
                     InlineMarker.finallyStart(1);
-                    eventLoop.M0(true);
+                    eventLoop.decrementUseCount(true);
                     InlineMarker.finallyEnd(1);
                     throw e1;
                 }
             }
             InlineMarker.finallyStart(1);
-            eventLoop.M0(true);
+            eventLoop.decrementUseCount(true);
             InlineMarker.finallyEnd(1);
         }
         return dispatched;
     }
 
-    public static void d() {}
+    public static void getUNDEFINED$annotations() {}
 
-    private static void e() {}
+    private static void getREUSABLE_CLAIMED$annotations() {}
 
     @InternalCoroutinesApi
-    public static final <T> void f(@NotNull Continuation<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
+    public static final <T> void resumeCancellableWith(@NotNull Continuation<? super T> dispatch, @NotNull Object result, @Nullable Function1<? super Throwable, Unit> onCancellation) {
         if (dispatch instanceof DispatchedContinuation) {
             final DispatchedContinuation $this$runUnconfined$iv = (DispatchedContinuation) dispatch;
-            Object state = CompletionStateKt.b(result, onCancellation);
-            if ($this$runUnconfined$iv.r.K0($this$runUnconfined$iv.getContext())) {
-                $this$runUnconfined$iv.o = state;
-                $this$runUnconfined$iv.n = 1;
-                $this$runUnconfined$iv.r.I0($this$runUnconfined$iv.getContext(), $this$runUnconfined$iv);
+            Object state = CompletionStateKt.toState(result, onCancellation);
+            if ($this$runUnconfined$iv.dispatcher.isDispatchNeeded($this$runUnconfined$iv.getContext())) {
+                $this$runUnconfined$iv._state = state;
+                $this$runUnconfined$iv.resumeMode = 1;
+                $this$runUnconfined$iv.dispatcher.dispatch($this$runUnconfined$iv.getContext(), $this$runUnconfined$iv);
                 return;
             }
-            EventLoop eventLoop$iv = ThreadLocalEventLoop.b.b();
-            if (eventLoop$iv.U0()) {
-                $this$runUnconfined$iv.o = state;
-                $this$runUnconfined$iv.n = 1;
-                eventLoop$iv.P0($this$runUnconfined$iv);
+            EventLoop eventLoop$iv = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+            if (eventLoop$iv.isUnconfinedLoopActive()) {
+                $this$runUnconfined$iv._state = state;
+                $this$runUnconfined$iv.resumeMode = 1;
+                eventLoop$iv.dispatchUnconfined($this$runUnconfined$iv);
                 return;
             }
-            eventLoop$iv.R0(true);
+            eventLoop$iv.incrementUseCount(true);
             try {
-                Job job$iv$iv = $this$runUnconfined$iv.getContext().get(Job.d);
+                Job job$iv$iv = $this$runUnconfined$iv.getContext().get(Job.KEY);
                 boolean z = false;
-                if (job$iv$iv != null && !job$iv$iv.b()) {
-                    CancellationException cause$iv$iv = job$iv$iv.J();
-                    $this$runUnconfined$iv.d(state, cause$iv$iv);
-                    Result.a companion = Result.Companion;
-                    $this$runUnconfined$iv.resumeWith(Result.constructor_impl(ResultKt.a(cause$iv$iv)));
+                if (job$iv$iv != null && !job$iv$iv.isActive()) {
+                    CancellationException cause$iv$iv = job$iv$iv.getCancellationException();
+                    $this$runUnconfined$iv.cancelCompletedResult(state, cause$iv$iv);
+                    Result.Companion companion = Result.Companion;
+                    $this$runUnconfined$iv.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause$iv$iv)));
                     z = true;
                 }
                 if (!z) {
                     CoroutineContext context$iv$iv = $this$runUnconfined$iv.getContext();
-                    Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.q);
+                    Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.countOrElement);
                     try {
-                        $this$runUnconfined$iv.s.resumeWith(result);
+                        $this$runUnconfined$iv.continuation.resumeWith(result);
                         Unit unused = Unit.INSTANCE;
                     } finally {
                         ThreadContexts.restore(context$iv$iv, countOrElement$iv);
                     }
                 }
                 do {
-                } while(eventLoop$iv.X0());
+                } while(eventLoop$iv.processUnconfinedEvent());
             } catch (Throwable e$iv) {
                 try {
-                    $this$runUnconfined$iv.j(e$iv, null);
+                    $this$runUnconfined$iv.handleFatalException(e$iv, null);
                 } catch (Throwable e1$iv) {
-                    eventLoop$iv.M0(true);
+                    eventLoop$iv.decrementUseCount(true);
                     throw e1$iv;
                 }
             }
-            eventLoop$iv.M0(true);
+            eventLoop$iv.decrementUseCount(true);
         } else {
             dispatch.resumeWith(result);
         }
     }
 
     // Variant of f with onCancellation defaulting to null when bit 2 of the mask is set
-    public static void g(Continuation dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
-        f(dispatch, result, (mask & 2) != 0 ? null : onCancellation);
+    public static void resumeCancellableWith$default(Continuation dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
+        resumeCancellableWith(dispatch, result, (mask & 2) != 0 ? null : onCancellation);
     }
 
-    public static final boolean h(@NotNull DispatchedContinuation<? super Unit> $this$yieldUndispatched) {
+    public static final boolean yieldUndispatched(@NotNull DispatchedContinuation<? super Unit> $this$yieldUndispatched) {
         Unit unit = Unit.INSTANCE;
-        EventLoop eventLoop = ThreadLocalEventLoop.b.b();
-        boolean unconfinedQueueEmpty = eventLoop.V0();
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
+        boolean unconfinedQueueEmpty = eventLoop.isUnconfinedQueueEmpty();
         boolean dispatched = false;
         if (!unconfinedQueueEmpty) {
-            if (eventLoop.U0()) {
-                $this$yieldUndispatched.o = unit;
-                $this$yieldUndispatched.n = 1;
-                eventLoop.P0($this$yieldUndispatched);
+            if (eventLoop.isUnconfinedLoopActive()) {
+                $this$yieldUndispatched._state = unit;
+                $this$yieldUndispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined($this$yieldUndispatched);
                 dispatched = true;
             } else {
-                eventLoop.R0(true);
+                eventLoop.incrementUseCount(true);
                 try {
                     $this$yieldUndispatched.run();
-                    while (eventLoop.X0()) {}
+                    while (eventLoop.processUnconfinedEvent()) {}
                 } catch (Throwable e) {
                     try {
-                        $this$yieldUndispatched.j(e, null);
+                        $this$yieldUndispatched.handleFatalException(e, null);
                     } catch (Throwable e1) {
-                        eventLoop.M0(true);
+                        eventLoop.decrementUseCount(true);
                         throw e1;
                     }
                 }
-                eventLoop.M0(true);
+                eventLoop.decrementUseCount(true);
             }
         }
         return dispatched;

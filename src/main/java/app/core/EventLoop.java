@@ -9,25 +9,25 @@ public class EventLoop extends CoroutineDispatcher {
     private long useCount;
 
     @Override
-    public void I0(CoroutineContext context, Runnable block) {
-        P0(block);
+    public void dispatch(CoroutineContext context, Runnable block) {
+        dispatchUnconfined(block);
     }
 
     /** Whether an unconfined run is already going on on this thread. */
-    public boolean U0() {
+    public boolean isUnconfinedLoopActive() {
         return useCount >= delta(true);
     }
 
-    public boolean V0() {
+    public boolean isUnconfinedQueueEmpty() {
         return unconfinedQueue.isEmpty();
     }
 
-    public void P0(Runnable task) {
+    public void dispatchUnconfined(Runnable task) {
         unconfinedQueue.addLast(task);
     }
 
     /** Runs the next queued task; false when there was none. */
-    public boolean X0() {
+    public boolean processUnconfinedEvent() {
         Runnable task = unconfinedQueue.pollFirst();
         if (task == null) {
             return false;
@@ -36,11 +36,11 @@ public class EventLoop extends CoroutineDispatcher {
         return true;
     }
 
-    public void R0(boolean unconfined) {
+    public void incrementUseCount(boolean unconfined) {
         useCount += delta(unconfined);
     }
 
-    public void M0(boolean unconfined) {
+    public void decrementUseCount(boolean unconfined) {
         useCount -= delta(unconfined);
     }
 

@@ -7,7 +7,7 @@ public final class FallbackDispatcher extends CoroutineDispatcher {
     public static final FallbackDispatcher INSTANCE = new FallbackDispatcher();
 
     @Override
-    public void I0(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         ForkJoinPool.commonPool().execute(block);
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-/** A job: the cancellable life cycle of a coroutine; found in a context under d. */
+/** A job: the cancellable life cycle of a coroutine; found in a context under KEY. */
 public interface Job {
-    Object d = new Object();
+    Object KEY = new Object();
 
-    boolean b();
+    boolean isActive();
 
-    CancellationException J();
+    CancellationException getCancellationException();
 }

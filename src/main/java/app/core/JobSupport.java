@@ -8,19 +8,19 @@ public final class JobSupport {
     private JobSupport() {
     }
 
-    public static String U(Object job) {
+    public static String cancellationExceptionMessage(Object job) {
         return "Job was cancelled";
     }
 
     /** cause as a CancellationException; bit 0 of mask leaves out message (the job's message is used). */
-    public static CancellationException j1(Object job, Throwable cause, String message, int mask, Object marker) {
+    public static CancellationException toCancellationException(Object job, Throwable cause, String message, int mask, Object marker) {
         if ((mask & 1) != 0) {
             message = null;
         }
         if (cause instanceof CancellationException) {
             return (CancellationException) cause;
         }
-        CancellationException exception = new CancellationException(message != null ? message : U(job));
+        CancellationException exception = new CancellationException(message != null ? message : cancellationExceptionMessage(job));
         exception.initCause(cause);
         return exception;
     }

@@ -62,7 +62,7 @@ public final class OnUndeliveredElementKt {
     public static final <E> void b(@NotNull Function1<? super E, Unit> handler, E element, @NotNull CoroutineContext context) {
         UndeliveredElementException exception = c(handler, element, null);
         if (exception != null) {
-            CoroutineExceptionHandlerKt.b(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
 
     }

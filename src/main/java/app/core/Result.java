@@ -1,8 +1,8 @@
 package app.core;
 
-/** A result: the value itself, or an ResultKt.Failure. */
+/** A result: the value itself, or a ResultKt.Failure. */
 public final class Result {
-    public static final a Companion = new a();
+    public static final Companion Companion = new Companion();
 
     private Result() {
     }
@@ -11,8 +11,8 @@ public final class Result {
         return value;
     }
 
-    public static final class a {
-        private a() {
+    public static final class Companion {
+        private Companion() {
         }
     }
 }

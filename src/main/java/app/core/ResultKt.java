@@ -7,7 +7,7 @@ public final class ResultKt {
     }
 
     /** The result of a computation that threw exception. */
-    public static Object a(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
 

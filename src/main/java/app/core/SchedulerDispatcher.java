@@ -13,7 +13,7 @@ public final class SchedulerDispatcher extends CoroutineDispatcher {
     });
 
     @Override
-    public void I0(CoroutineContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         workers.execute(block);
     }
 }

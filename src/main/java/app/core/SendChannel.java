@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 /** The sending side of a channel. */
 public interface SendChannel<E> {
-    SelectRegistrar<E, SendChannel<E>> A();
+    SelectRegistrar<E, SendChannel<E>> onSend();
 
-    boolean F(Throwable cause);
+    boolean close(Throwable cause);
 
-    void M(Function1<? super Throwable, Unit> handler);
+    void invokeOnClose(Function1<? super Throwable, Unit> handler);
 
-    Object R(E element, Continuation<? super Unit> continuation);
+    Object send(E element, Continuation<? super Unit> continuation);
 
-    boolean S();
+    boolean isClosedForSend();
 
-    boolean e(E element);
+    boolean offer(E element);
 
-    boolean y();
+    boolean isFull();
 }

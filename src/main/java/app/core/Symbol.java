@@ -2,14 +2,14 @@ package app.core;
 
 /** A named marker object. */
 public final class Symbol {
-    public final String a;
+    public final String symbol;
 
-    public Symbol(String a) {
-        this.a = a;
+    public Symbol(String symbol) {
+        this.symbol = symbol;
     }
 
     @Override
     public String toString() {
-        return a;
+        return symbol;
     }
 }

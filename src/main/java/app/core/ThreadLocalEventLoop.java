@@ -2,10 +2,10 @@ package app.core;
 
 /** One event loop per thread. */
 public final class ThreadLocalEventLoop {
-    public static final ThreadLocalEventLoop b = new ThreadLocalEventLoop();
+    public static final ThreadLocalEventLoop INSTANCE = new ThreadLocalEventLoop();
     private final ThreadLocal<EventLoop> loops = ThreadLocal.withInitial(EventLoop::new);
 
-    public EventLoop b() {
+    public EventLoop getEventLoop() {
         return loops.get();
     }
 }
