@@ -71,13 +71,13 @@ public class CalculatorActivityTest {
         assertEquals("error", display(calculator, "C7/0.0="));
     }
 
-    /** E-1: a second operator replaces only the trailing one, not the leading minus sign. */
+    /** A second operator replaces only the trailing one, not the leading minus sign. */
     @Test
     public void changingTheOperatorKeepsTheSign() {
         assertEquals("-3x", display(calculator(), "5-8=-x"));
     }
 
-    /** E-2: the operand after a minus starts after the last minus, as evaluate() takes it. */
+    /** The operand after a minus starts after the last minus, as evaluate() takes it. */
     @Test
     public void theOperandAfterANegativeNumberIsItsOwn() {
         Activity calculator = calculator();
@@ -87,7 +87,7 @@ public class CalculatorActivityTest {
         assertEquals("-3x123456789", display(calculator, "C5-8=x123456789"));
     }
 
-    /** E-3: the percent key's "E" exponent is a finished result like "e", so an operator restarts. */
+    /** The percent key's "E" exponent is a finished result like "e", so an operator restarts; on a lone minus it changes nothing. */
     @Test
     public void aPercentInExponentFormIsReplacedAndOneOnALoneMinusIsRefused() {
         Activity calculator = calculator();
