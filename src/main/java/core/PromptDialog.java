@@ -23,7 +23,7 @@ public class PromptDialog extends Dialog {
     }
 
     /** Builds the content; call before show(). */
-    public PromptDialog c() {
+    public PromptDialog setupContent() {
         LayoutRatingStarsDialogBinding binding = LayoutRatingStarsDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ImageView[] stars = {binding.ratingBar1, binding.ratingBar2, binding.ratingBar3, binding.ratingBar4, binding.ratingBar5};

@@ -46,27 +46,27 @@ public final class CoroutineSchedulerKt {
    }
 
    @NotNull
-   public static final CoroutineDispatcher a() {
+   public static final CoroutineDispatcher createDefaultDispatcher() {
       return useCoroutinesScheduler ? SchedulerDispatcher.INSTANCE : FallbackDispatcher.INSTANCE;
    }
 
    @Nullable
-   public static final String b(@NotNull CoroutineContext $this$coroutineName) {
+   public static final String getCoroutineName(@NotNull CoroutineContext $this$coroutineName) {
       return null;
    }
 
-   public static final boolean c() {
+   public static final boolean getUseCoroutinesScheduler() {
       return useCoroutinesScheduler;
    }
 
    @NotNull
    @ExperimentalCoroutinesApi
-   public static final CoroutineContext d(@NotNull CoroutineScope $this$defaultCoroutineContext, @NotNull CoroutineContext context) {
+   public static final CoroutineContext newCoroutineContext(@NotNull CoroutineScope $this$defaultCoroutineContext, @NotNull CoroutineContext context) {
       CoroutineContext combined = $this$defaultCoroutineContext.getContext().plus(context);
       return combined != DispatcherProvider.getDefault() && combined.get(ContextInterceptor.KEY) == null ? combined.plus(DispatcherProvider.getDefault()) : combined;
    }
 
-   public static final <T> T e(@NotNull CoroutineContext context, @Nullable Object countOrElement, @NotNull Function0<? extends T> block) {
+   public static final <T> T withCoroutineContext(@NotNull CoroutineContext context, @Nullable Object countOrElement, @NotNull Function0<? extends T> block) {
       Object oldValue = ThreadContexts.update(context, countOrElement);
 
       T result;

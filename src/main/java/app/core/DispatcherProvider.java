@@ -2,7 +2,7 @@ package app.core;
 
 /** The default dispatcher, picked once. */
 public final class DispatcherProvider {
-    private static final CoroutineContext DEFAULT = CoroutineSchedulerKt.a();
+    private static final CoroutineContext DEFAULT = CoroutineSchedulerKt.createDefaultDispatcher();
 
     private DispatcherProvider() {
     }

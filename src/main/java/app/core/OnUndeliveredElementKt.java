@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class OnUndeliveredElementKt {
     // Wraps the handler into a callback that hands the element to it on cancellation.
     @NotNull
-    public static final <E> Function1<Throwable, Unit> a(
+    public static final <E> Function1<Throwable, Unit> bindCancellationFun(
             @NotNull final Function1<? super E, Unit> handler,
             final E element,
             @NotNull final CoroutineContext context
@@ -52,15 +52,15 @@ public final class OnUndeliveredElementKt {
             }
 
             public final void invoke(@NotNull Throwable cause) {
-                OnUndeliveredElementKt.b(this.handler, this.element, this.context);
+                OnUndeliveredElementKt.callUndeliveredElement(this.handler, this.element, this.context);
             }
         }
 
         return new BindCancellationFun(handler, element, context);
     }
 
-    public static final <E> void b(@NotNull Function1<? super E, Unit> handler, E element, @NotNull CoroutineContext context) {
-        UndeliveredElementException exception = c(handler, element, null);
+    public static final <E> void callUndeliveredElement(@NotNull Function1<? super E, Unit> handler, E element, @NotNull CoroutineContext context) {
+        UndeliveredElementException exception = callUndeliveredElementCatchingException(handler, element, null);
         if (exception != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
@@ -69,7 +69,7 @@ public final class OnUndeliveredElementKt {
 
     // Runs the handler; a failure is returned as a new exception or added as suppressed to the given one.
     @Nullable
-    public static final <E> UndeliveredElementException c(
+    public static final <E> UndeliveredElementException callUndeliveredElementCatchingException(
             @NotNull Function1<? super E, Unit> handler,
             E element,
             @Nullable UndeliveredElementException undeliveredElementException
@@ -88,7 +88,7 @@ public final class OnUndeliveredElementKt {
     }
 
     // Default-argument bridge: bit 2 of the mask replaces the given exception with null.
-    public static UndeliveredElementException d(
+    public static UndeliveredElementException callUndeliveredElementCatchingException$default(
             Function1 handler,
             Object element,
             UndeliveredElementException undeliveredElementException,
@@ -99,6 +99,6 @@ public final class OnUndeliveredElementKt {
             undeliveredElementException = null;
         }
 
-        return c(handler, element, undeliveredElementException);
+        return callUndeliveredElementCatchingException(handler, element, undeliveredElementException);
     }
 }

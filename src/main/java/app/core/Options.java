@@ -12,32 +12,32 @@ import java.security.MessageDigest;
 public final class Options implements Key {
     private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
-    private static <T> void f(@NonNull Option<T> option, @NonNull Object value, @NonNull MessageDigest messageDigest) {
-        // The cast holds because e() pairs each Option<T> only with a T.
+    private static <T> void updateDiskCacheKey(@NonNull Option<T> option, @NonNull Object value, @NonNull MessageDigest messageDigest) {
+        // The cast holds because set() pairs each Option<T> only with a T.
         option.update((T) value, messageDigest);
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         for (int i = 0; i < values.size(); i++) {
-            f(values.keyAt(i), values.valueAt(i), messageDigest);
+            updateDiskCacheKey(values.keyAt(i), values.valueAt(i), messageDigest);
         }
     }
 
     // Stored value for the option, or the option's default when unset
     @Nullable
-    public <T> T c(@NonNull Option<T> option) {
+    public <T> T get(@NonNull Option<T> option) {
         // containsKey, not a null test, so a stored null is returned rather than the default.
         return values.containsKey(option) ? (T) values.get(option) : option.getDefaultValue();
     }
 
-    public void d(@NonNull Options options) {
+    public void putAll(@NonNull Options options) {
         // Entries from options overwrite existing ones with the same key.
         values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     @NonNull
-    public <T> Options e(@NonNull Option<T> option, @NonNull T value) {
+    public <T> Options set(@NonNull Option<T> option, @NonNull T value) {
         values.put(option, value);
         return this;
     }

@@ -25,20 +25,20 @@ public class GlideKeysTest {
     @Test
     public void optionsFallBackToDefaultsAndMergeWithOverwrite() {
         Options options = new Options();
-        assertEquals("low", options.c(QUALITY));
-        Options other = new Options().e(QUALITY, "high");
-        options.d(other);
-        assertEquals("high", options.c(QUALITY));
+        assertEquals("low", options.get(QUALITY));
+        Options other = new Options().set(QUALITY, "high");
+        options.putAll(other);
+        assertEquals("high", options.get(QUALITY));
         assertEquals(other, options);
     }
 
     @Test
     public void dataCacheKeyEqualityAndDigestFollowSourceThenSignature() throws Exception {
-        Options source = new Options().e(QUALITY, "high");
-        Options signature = new Options().e(QUALITY, "mid");
+        Options source = new Options().set(QUALITY, "high");
+        Options signature = new Options().set(QUALITY, "mid");
         DataCacheKey key = new DataCacheKey(source, signature);
-        assertEquals(key, new DataCacheKey(new Options().e(QUALITY, "high"), signature));
-        assertEquals(key.hashCode(), new DataCacheKey(new Options().e(QUALITY, "high"), signature).hashCode());
+        assertEquals(key, new DataCacheKey(new Options().set(QUALITY, "high"), signature));
+        assertEquals(key.hashCode(), new DataCacheKey(new Options().set(QUALITY, "high"), signature).hashCode());
         assertFalse(key.equals(new DataCacheKey(signature, source)));
 
         MessageDigest expected = MessageDigest.getInstance("SHA-256");

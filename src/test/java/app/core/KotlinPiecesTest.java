@@ -37,11 +37,11 @@ public class KotlinPiecesTest {
     @Test
     public void undeliveredElementHandlerFailuresAreWrappedOnceThenSuppressed() {
         List<Object> seen = new ArrayList<>();
-        assertNull(OnUndeliveredElementKt.c(e -> { seen.add(e); return Unit.INSTANCE; }, "a", null));
+        assertNull(OnUndeliveredElementKt.callUndeliveredElementCatchingException(e -> { seen.add(e); return Unit.INSTANCE; }, "a", null));
         Function1<Object, Unit> failing = e -> { throw new IllegalStateException("lost " + e); };
-        UndeliveredElementException first = OnUndeliveredElementKt.c(failing, "b", null);
+        UndeliveredElementException first = OnUndeliveredElementKt.callUndeliveredElementCatchingException(failing, "b", null);
         assertEquals("Exception in undelivered element handler for b", first.getMessage());
-        assertSame(first, OnUndeliveredElementKt.c(failing, "c", first));
+        assertSame(first, OnUndeliveredElementKt.callUndeliveredElementCatchingException(failing, "c", first));
         assertEquals("lost c", first.getSuppressed()[0].getMessage());
         assertArrayEquals(new Object[]{"a"}, seen.toArray());
     }

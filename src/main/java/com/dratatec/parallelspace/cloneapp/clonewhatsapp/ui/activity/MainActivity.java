@@ -468,7 +468,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private void showCustomDialog() {
         PromptDialog dialog = new PromptDialog(this, R.style.Custom_dialog);
-        dialog.c();
+        dialog.setupContent();
         dialog.show();
         UsageTracker.markShowRatingShown();
     }
