@@ -373,7 +373,6 @@ public class AdManager {
     public void showRewardedInterstitial(Activity activity, RewardedListener rewardedListener) {
         // A null argument keeps the previous listener.
         if (rewardedListener != null) {
-            this.rewardListener = null;
             this.rewardListener = rewardedListener;
         }
 

@@ -132,7 +132,6 @@ public final class DispatchedContinuationKt {
                 if (job$iv$iv != null && !job$iv$iv.isActive()) {
                     CancellationException cause$iv$iv = job$iv$iv.getCancellationException();
                     $this$runUnconfined$iv.cancelCompletedResult(state, cause$iv$iv);
-                    Result.Companion companion = Result.Companion;
                     $this$runUnconfined$iv.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause$iv$iv)));
                     z = true;
                 }
@@ -141,7 +140,6 @@ public final class DispatchedContinuationKt {
                     Object countOrElement$iv = ThreadContexts.update(context$iv$iv, $this$runUnconfined$iv.countOrElement);
                     try {
                         $this$runUnconfined$iv.continuation.resumeWith(result);
-                        Unit unused = Unit.INSTANCE;
                     } finally {
                         ThreadContexts.restore(context$iv$iv, countOrElement$iv);
                     }

@@ -85,31 +85,31 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
     public void initViews() {
         AppUtils.setStatusBarStyle(this, getResources().getColor(R.color.colorTranslate), true);
         readExtras();
-        tipView = ((ActivityPdSetBinding) binding).tvTip;
+        tipView = binding.tvTip;
         hintAnimaition = AnimationUtils.loadAnimation(this, R.anim.shake_x);
 
-        ((ActivityPdSetBinding) binding).ivBack.setOnClickListener(new CloseClickListener(this));
-        ((ActivityPdSetBinding) binding).btn0.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn1.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn2.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn3.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn4.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn5.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn6.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn7.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn8.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btn9.setOnClickListener(view -> onEvent(view));
+        binding.ivBack.setOnClickListener(new CloseClickListener(this));
+        binding.btn0.setOnClickListener(view -> onEvent(view));
+        binding.btn1.setOnClickListener(view -> onEvent(view));
+        binding.btn2.setOnClickListener(view -> onEvent(view));
+        binding.btn3.setOnClickListener(view -> onEvent(view));
+        binding.btn4.setOnClickListener(view -> onEvent(view));
+        binding.btn5.setOnClickListener(view -> onEvent(view));
+        binding.btn6.setOnClickListener(view -> onEvent(view));
+        binding.btn7.setOnClickListener(view -> onEvent(view));
+        binding.btn8.setOnClickListener(view -> onEvent(view));
+        binding.btn9.setOnClickListener(view -> onEvent(view));
 
-        ((ActivityPdSetBinding) binding).btnDelete.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnPercent.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnDivide.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnMultiply.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnMinus.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnPlus.setOnClickListener(view -> onEvent(view));
+        binding.btnDelete.setOnClickListener(view -> onEvent(view));
+        binding.btnPercent.setOnClickListener(view -> onEvent(view));
+        binding.btnDivide.setOnClickListener(view -> onEvent(view));
+        binding.btnMultiply.setOnClickListener(view -> onEvent(view));
+        binding.btnMinus.setOnClickListener(view -> onEvent(view));
+        binding.btnPlus.setOnClickListener(view -> onEvent(view));
 
-        ((ActivityPdSetBinding) binding).btnDot.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnClear.setOnClickListener(view -> onEvent(view));
-        ((ActivityPdSetBinding) binding).btnEqual.setOnClickListener(view -> onEvent(view));
+        binding.btnDot.setOnClickListener(view -> onEvent(view));
+        binding.btnClear.setOnClickListener(view -> onEvent(view));
+        binding.btnEqual.setOnClickListener(view -> onEvent(view));
     }
 
     private void readExtras() {
@@ -134,44 +134,44 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                         // At length 4 only slot 4 changes, since no slot follows it.
                         if (length == 4) {
                             try {
-                                ((ActivityPdSetBinding) binding).tvPd4.setText(split[3]);
+                                binding.tvPd4.setText(split[3]);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     } else {
                         try {
-                            ((ActivityPdSetBinding) binding).tvPd3.setText(split[2]);
-                            ((ActivityPdSetBinding) binding).tvPd4.setText("");
+                            binding.tvPd3.setText(split[2]);
+                            binding.tvPd4.setText("");
                         } catch (Exception e2) {
                             e2.printStackTrace();
                         }
                     }
                 } else {
                     try {
-                        ((ActivityPdSetBinding) binding).tvPd2.setText(split[1]);
-                        ((ActivityPdSetBinding) binding).tvPd3.setText("");
-                        ((ActivityPdSetBinding) binding).tvPd4.setText("");
+                        binding.tvPd2.setText(split[1]);
+                        binding.tvPd3.setText("");
+                        binding.tvPd4.setText("");
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
                 }
             } else {
                 try {
-                    ((ActivityPdSetBinding) binding).tvPd1.setText(split[0]);
-                    ((ActivityPdSetBinding) binding).tvPd2.setText("");
-                    ((ActivityPdSetBinding) binding).tvPd3.setText("");
-                    ((ActivityPdSetBinding) binding).tvPd4.setText("");
+                    binding.tvPd1.setText(split[0]);
+                    binding.tvPd2.setText("");
+                    binding.tvPd3.setText("");
+                    binding.tvPd4.setText("");
                 } catch (Exception e4) {
                     e4.printStackTrace();
                 }
             }
         } else {
             try {
-                ((ActivityPdSetBinding) binding).tvPd1.setText("");
-                ((ActivityPdSetBinding) binding).tvPd2.setText("");
-                ((ActivityPdSetBinding) binding).tvPd3.setText("");
-                ((ActivityPdSetBinding) binding).tvPd4.setText("");
+                binding.tvPd1.setText("");
+                binding.tvPd2.setText("");
+                binding.tvPd3.setText("");
+                binding.tvPd4.setText("");
             } catch (Exception e5) {
                 e5.printStackTrace();
             }
@@ -179,9 +179,9 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
     }
 
     private void onEvent(View view) {
-        if (((ActivityPdSetBinding) binding).btnDelete == view) {
+        if (binding.btnDelete == view) {
             onBackspaceClick();
-        } else if (((ActivityPdSetBinding) binding).btnPercent == view) {
+        } else if (binding.btnPercent == view) {
             // A full entry takes no percent operation.
             if (this.stringBuilder.length() >= 4) {
                 ToastUtils.show("you only can input 4 number");
@@ -209,39 +209,39 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                     this.setPdValue(value);
                 }
             }
-        } else if (((ActivityPdSetBinding) binding).btnDivide == view) {
+        } else if (binding.btnDivide == view) {
             this.setPdValue("÷");
-        } else if (((ActivityPdSetBinding) binding).btnMultiply == view) {
+        } else if (binding.btnMultiply == view) {
             this.setPdValue("x");
-        } else if (((ActivityPdSetBinding) binding).btn7 == view) {
+        } else if (binding.btn7 == view) {
             this.setPdValue("7");
-        } else if (((ActivityPdSetBinding) binding).btn8 == view) {
+        } else if (binding.btn8 == view) {
             this.setPdValue("8");
-        } else if (((ActivityPdSetBinding) binding).btn9 == view) {
+        } else if (binding.btn9 == view) {
             this.setPdValue("9");
-        } else if (((ActivityPdSetBinding) binding).btnMinus == view) {
+        } else if (binding.btnMinus == view) {
             this.setPdValue("-");
-        } else if (((ActivityPdSetBinding) binding).btn4 == view) {
+        } else if (binding.btn4 == view) {
             this.setPdValue("4");
-        } else if (((ActivityPdSetBinding) binding).btn5 == view) {
+        } else if (binding.btn5 == view) {
             this.setPdValue("5");
-        } else if (((ActivityPdSetBinding) binding).btn6 == view) {
+        } else if (binding.btn6 == view) {
             this.setPdValue("6");
-        } else if (((ActivityPdSetBinding) binding).btnPlus == view) {
+        } else if (binding.btnPlus == view) {
             this.setPdValue("+");
-        } else if (((ActivityPdSetBinding) binding).btn1 == view) {
+        } else if (binding.btn1 == view) {
             this.setPdValue("1");
-        } else if (((ActivityPdSetBinding) binding).btn2 == view) {
+        } else if (binding.btn2 == view) {
             this.setPdValue("2");
-        } else if (((ActivityPdSetBinding) binding).btn3 == view) {
+        } else if (binding.btn3 == view) {
             this.setPdValue("3");
-        } else if (((ActivityPdSetBinding) binding).btn0 == view) {
+        } else if (binding.btn0 == view) {
             this.setPdValue("0");
-        } else if (((ActivityPdSetBinding) binding).btnDot == view) {
+        } else if (binding.btnDot == view) {
             this.setPdValue(".");
-        } else if (((ActivityPdSetBinding) binding).btnClear == view) {
+        } else if (binding.btnClear == view) {
             this.pdOperator();
-        } else if (((ActivityPdSetBinding) binding).btnEqual == view) {
+        } else if (binding.btnEqual == view) {
             // "=" acts only on a full 4-character entry. Shorter entries get a toast.
             if (this.stringBuilder.length() == 4) {
                 if (this.isFirst) {
@@ -288,16 +288,14 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
     }
 
     private void pdOperator() {
-        StringBuilder st = this.stringBuilder;
-        // delete works in place and returns the same builder, so this keeps the same instance.
-        this.stringBuilder = st.delete(0, st.length());
+        // delete works in place, so this keeps the same instance.
+        this.stringBuilder.delete(0, this.stringBuilder.length());
         this.setPd();
     }
 
     private void onBackspaceClick() {
         if (this.stringBuilder.length() != 0) {
-            StringBuilder st = this.stringBuilder;
-            this.stringBuilder = st.delete(st.length() - 1, this.stringBuilder.length());
+            this.stringBuilder.delete(this.stringBuilder.length() - 1, this.stringBuilder.length());
             this.setPd();
         }
     }

@@ -53,7 +53,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
             Once.markDone("first_vs_permission");
         }
 
-        ((ActivityPermissionBinding) binding).btnContinue.setOnClickListener(view -> onContinueClick(view));
+        binding.btnContinue.setOnClickListener(view -> onContinueClick(view));
         this.noMultiInfo = !LitePal.isExist(MultiInfo.class);
     }
 
@@ -163,6 +163,6 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding> 
             sb.append(getString(R.string.permission_contacts));
         }
         sb.append(".");
-        ((ActivityPermissionBinding) binding).tvContent.setText(sb.toString());
+        binding.tvContent.setText(sb.toString());
     }
 }
