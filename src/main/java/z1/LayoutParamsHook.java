@@ -44,7 +44,7 @@ public class LayoutParamsHook extends MethodHook {
                 }
                 // Needs both the device and the virtual target at API 26 or higher. Then every
                 // listed overlay type becomes 2038.
-                if (Build.VERSION.SDK_INT >= 26 && VirtualCore.get().getTargetSdkVersion() >= 26 && this.overlay) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && VirtualCore.get().getTargetSdkVersion() >= Build.VERSION_CODES.O && this.overlay) {
                     params.type = 2038;
                 }
             }

@@ -166,7 +166,7 @@ public class CloneAppManager {
     }
 
     private static boolean isSystemApp(PackageInfo packageInfo) {
-        return (packageInfo.applicationInfo.flags & 1) != 0;
+        return (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
     }
 
     private boolean isInVirtualSpace(String packageName) {

@@ -75,19 +75,18 @@ public class FontAssetManager {
    }
 
    /**
-    * Values match Typeface.NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3. Example: "Bold Italic"
-    * gives 3.
+    * Example: "Bold Italic" gives Typeface.BOLD_ITALIC.
     */
    private Typeface applyStyle(Typeface typeface, String style) {
       boolean useItalic = style.contains("Italic");
       boolean useBold = style.contains("Bold");
-      int typefaceStyle = 0;
+      int typefaceStyle = Typeface.NORMAL;
       if (useItalic && useBold) {
-         typefaceStyle = 3;
+         typefaceStyle = Typeface.BOLD_ITALIC;
       } else if (useItalic) {
-         typefaceStyle = 2;
+         typefaceStyle = Typeface.ITALIC;
       } else if (useBold) {
-         typefaceStyle = 1;
+         typefaceStyle = Typeface.BOLD;
       }
 
       // The input is returned unchanged when it already has the style, which avoids creating a new

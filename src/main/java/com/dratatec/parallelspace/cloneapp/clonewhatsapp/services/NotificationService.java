@@ -69,7 +69,7 @@ public class NotificationService extends JobIntentService {
         } else {
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         } else {
             notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);

@@ -254,8 +254,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                         GestureHelper.setLockEnabled(true);
                         AppUtils.toggleLauncherAlias(true);
                         GestureHelper.setPassword(StringUtils.encode(this.stringBuilder.toString()));
-                        // -1 is Activity.RESULT_OK.
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         if (this.resume) {
                             Intent intent = new Intent(this, CalculatorActivity.class);
                             intent.putExtra("finish_create_pd", true);
@@ -363,7 +362,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
         GestureHelper.setLockEnabled(true);
         AppUtils.toggleLauncherAlias(true);
         GestureHelper.setPassword(StringUtils.encode(stringBuilder.toString()));
-        setResult(-1);
+        setResult(RESULT_OK);
         Intent intent = new Intent(this, CalculatorActivity.class);
         intent.putExtra("finish_create_pd", true);
         startActivity(intent);
@@ -406,7 +405,7 @@ public class PasswordSetActivity extends BaseActivity<ActivityPdSetBinding> {
                 GestureHelper.setLockEnabled(true);
                 AppUtils.toggleLauncherAlias(true);
                 GestureHelper.setPassword(StringUtils.encode(this.stringBuilder.toString()));
-                this.setResult(-1);
+                this.setResult(RESULT_OK);
                 Intent intent = new Intent(this, CalculatorActivity.class);
                 intent.putExtra("finish_create_pd", true);
                 startActivity(intent);
