@@ -18,6 +18,7 @@ import com.dratatec.parallelspace.cloneapp.clonewhatsapp.base.BaseActivity;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.databinding.ActivityGifDetailBinding;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.model.entity.GifInfo;
 import com.dratatec.parallelspace.cloneapp.clonewhatsapp.utils.ItemOffsetDecoration;
+import com.dratatec.parallelspace.cloneapp.clonewhatsapp.utils.glide.GlideApp;
 
 import java.io.File;
 import java.util.List;
@@ -29,7 +30,6 @@ import app.core.FileUtils;
 import core.GifLoadCallback;
 import core.GifManager;
 import app.core.ImageLoader;
-import core.ImageRequests;
 import app.core.Logger;
 import app.core.TaskRunner;
 import app.core.ToastUtils;
@@ -151,7 +151,7 @@ public class GifDetailActivity extends BaseActivity<ActivityGifDetailBinding>
         File outputFile = new File(FileUtils.getRootPath(), gifInfo.getTitle() + ".gif");
         if (!outputFile.exists()) {
             try {
-                File sharedFile = ImageRequests.with(GifDetailActivity.this)
+                File sharedFile = GlideApp.with(GifDetailActivity.this)
                         .asFile()
                         .load(gifInfo.getGifUrl()).submit().get();
                 String filePath = sharedFile.getParent() + "/"
