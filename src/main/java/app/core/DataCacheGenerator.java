@@ -3,6 +3,7 @@ package app.core;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 
@@ -29,9 +30,9 @@ public class DataCacheGenerator implements DataFetcherGenerator, DataFetcher.Dat
     private volatile ModelLoader.LoadData<?> loadData;
 
     private File cacheFile;
-    private app.core.Key currentKey;
+    private Key currentKey;
 
-    public DataCacheGenerator(List<app.core.Key>sourceKeys,
+    public DataCacheGenerator(List<Key>sourceKeys,
                        RequestContext<?>helper, DataFetcherGenerator.FetcherReadyCallback callback){
         this.sourceKeys = sourceKeys;
         this.helper = helper;
@@ -53,7 +54,7 @@ public class DataCacheGenerator implements DataFetcherGenerator, DataFetcher.Dat
             if(sourceIndex>=sourceKeys.size()){
                 return false;
             }
-            app.core.Key sourceId = sourceKeys.get(sourceIndex);
+            Key sourceId = sourceKeys.get(sourceIndex);
             DataCacheKey originalKey = new DataCacheKey(sourceId,helper.getSignature());
             cacheFile = helper.getDiskCache().get(originalKey);
             if(cacheFile!=null){

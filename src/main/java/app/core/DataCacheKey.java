@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
+
 /**
  * Both keys must be non-null, because equals, hashCode and updateDiskCacheKey dereference them.
  */

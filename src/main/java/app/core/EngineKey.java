@@ -6,6 +6,8 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.Objects;
 
+import com.bumptech.glide.load.Key;
+
 /** The in-memory key of one load: equal when every part of the request is equal. */
 public class EngineKey implements Key {
     private final Object model;

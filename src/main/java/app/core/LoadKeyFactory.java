@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Map;
 
+import com.bumptech.glide.load.Key;
+
 
 public class LoadKeyFactory {
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 
 import java.nio.charset.StandardCharsets;
