@@ -68,7 +68,7 @@ public final class DispatchedContinuationKt {
         return dispatched;
     }
 
-    // Variant of b with doYield defaulting to false when bit 4 of the mask is set
+    // Variant of executeUnconfined with doYield defaulting to false when bit 4 of the mask is set
     public static boolean executeUnconfined$default(DispatchedContinuation $this$executeUnconfined, Object contState, int mode, boolean doYield, Function0 block, int mask, Object marker) {
         boolean dispatched = false;
         boolean yieldFirst = (mask & 4) != 0 ? false : doYield;
@@ -160,7 +160,7 @@ public final class DispatchedContinuationKt {
         }
     }
 
-    // Variant of f with onCancellation defaulting to null when bit 2 of the mask is set
+    // Variant of resumeCancellableWith with onCancellation defaulting to null when bit 2 of the mask is set
     public static void resumeCancellableWith$default(Continuation dispatch, Object result, Function1 onCancellation, int mask, Object marker) {
         resumeCancellableWith(dispatch, result, (mask & 2) != 0 ? null : onCancellation);
     }

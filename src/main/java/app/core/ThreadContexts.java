@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Thread-context elements around a resumption. CoroutineContext contexts hold no such elements, so there is nothing to
+ * Thread-context elements around a resumption. A CoroutineContext holds no such elements, so there is nothing to
  * install or put back: the state is handed through unchanged.
  */
 public final class ThreadContexts {
