@@ -69,11 +69,7 @@ public class NotificationService extends JobIntentService {
         } else {
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
-        } else {
-            notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
-        }
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
 
         // When fast switch is off, the existing notification is removed and the service leaves the
