@@ -66,13 +66,13 @@ public class DataCacheGenerator implements DataFetcherGenerator, DataFetcher.Dat
         // Cleared so cancel() never reaches the previous fetcher.
         loadData = null;
         boolean started = false;
-        // The first loader whose load data is non-null and cacheable starts. The index has already
-        // moved past it, so the next call resumes after it.
+        // The first loader whose load data is non-null and has a decode path starts. The index has
+        // already moved past it, so the next call resumes after it.
         while (!started&&hasNextModelLoader()){
             ModelLoader<File,?>modelLoader = modelLoaders.get(modelLoaderIndex++);
             loadData = modelLoader.buildLoadData(cacheFile,helper.getWidth(),
                     helper.getHeight(),helper.getOptions());
-            if(loadData!=null&&helper.isDataCacheable(loadData.fetcher.getDataSource())){
+            if(loadData!=null&&helper.hasLoadPath(loadData.fetcher.getDataClass())){
                 started = true;
                 loadData.fetcher.loadData(helper.getPriority(),this);
             }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -25,7 +24,7 @@ public interface RequestContext<T> {
 
     com.bumptech.glide.load.Options getOptions();
 
-    boolean isDataCacheable(DataSource dataSource);
+    boolean hasLoadPath(Class<?> dataClass);
 
     Priority getPriority();
 }
