@@ -5,11 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.Option;
-
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.model.FileLoader;
@@ -63,8 +62,9 @@ public class GlideKeysTest {
     }
 
     @Test
-    public void aFileInTheDiskCacheIsFetchedWithTheAutomaticStrategy() throws Exception {
+    public void aCachedFileIsFetchedWhenItsDataHasADecodePath() throws Exception {
         File cached = File.createTempFile("glide", ".data");
+        cached.deleteOnExit();
         Files.write(cached.toPath(), "cached".getBytes(StandardCharsets.UTF_8));
         Options source = new Options().set(QUALITY, "high");
         List<Object> delivered = new ArrayList<>();
